@@ -1,0 +1,33 @@
+package com.misavik.sjd.bean
+
+import java.io.Serializable
+
+class RechargeAndBankBean : Serializable {
+    var qc: QcBean? = null
+    var bank: List<BankBean>? = null
+
+    class QcBean {
+        var WeChat: WeChatBean? = null
+        var Alipay: AlipayBean? = null
+
+        class WeChatBean {
+            var thumb: String? = null
+            var account: String? = null
+        }
+
+        class AlipayBean {
+            var thumb: String? = null
+            var account: String? = null
+        }
+    }
+
+    class BankBean {
+        var account_no: String? = null
+
+        var bg: String? = null
+        var account_sub_bank: String? = null
+        var icon: String? = null
+        var account_bank: String? = null
+        var account: String? = null
+    }
+}

@@ -1,0 +1,7 @@
+package com.misavik.sjd.share.listener;
+
+public interface OnShareResultCallback {
+    void onSuccess();
+    void onFailure();
+    void onCancel();
+}
