@@ -1,10 +1,12 @@
 package com.misavik.sjd.service;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 
 import com.misavik.sjd.scheme.JCScheme;
 import com.misavik.sjd.ui.auth.LoginActivity;
 
+@Route(path = "/sjd/ZxsServiceImpl")
 public class ModuleQZImpl implements ModuleQZService {
 
     /**

@@ -1,5 +1,6 @@
 package com.misavik.sjd.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.Checkable
@@ -18,6 +19,7 @@ import com.misavik.sjd.utils.lastClickTime
  * 环境切换
  *
  */
+@Route(path = "/Setting/ApiConfigActivity")
 class ApiConfigActivity : RxBaseActivity() {
 
     private lateinit var binding: ActivityApiConfigBinding

@@ -1,5 +1,6 @@
 package com.misavik.sjd.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -23,6 +24,7 @@ import com.misavik.sjd.widget.ImgEditText;
  * Binds this account to a shop. The user searches by member ID, requests an SMS code sent to the
  * shop's security phone, then submits that code.
  */
+@Route(path = "/Setting/BranchShopAddActivity")
 public class BranchShopAddActivity extends RxBaseActivity {
     private ActivityBranchShopAddBinding binding;
 

@@ -1,5 +1,6 @@
 package com.misavik.sjd.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -27,6 +28,7 @@ import java.util.List;
  * Lists shops the user can switch to. Choosing one switches the account's current company and
  * returns.
  */
+@Route(path = "/Setting/BranchShopChooseActivity")
 public class BranchShopChooseActivity extends RxBaseActivity {
     private ActivityBranchShopChooseBinding binding;
     private BranchShopChooseAdapter branchShopAdapter;

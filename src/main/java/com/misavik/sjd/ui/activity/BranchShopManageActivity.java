@@ -1,5 +1,6 @@
 package com.misavik.sjd.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -24,6 +25,7 @@ import java.util.List;
 /**
  * Lists shops, lets the user remove one after confirmation, and opens the add screen.
  */
+@Route(path = "/Setting/BranchShopManageActivity")
 public class BranchShopManageActivity extends RxBaseActivity {
     private ActivityBranchShopManageBinding binding;
     private BranchShopAdapter branchShopAdapter;

@@ -1,5 +1,6 @@
 package com.misavik.sjd.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -16,6 +17,7 @@ import com.misavik.sjd.widget.jsbridge.X5BridgeWebView
  * Shows url in a WebViewFragment. url, titleName and showTitleBar are filled from intent extras
  * before onCreate runs.
  */
+@Route(path = "/Common/CommonWebActivity")
 class CommonWebActivity : RxBaseActivity() {
     lateinit var binding: ActivityCommonWebviewBinding
 

@@ -1,5 +1,6 @@
 package com.misavik.sjd.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -32,6 +33,7 @@ import com.misavik.sjd.widget.dialog.DatePickerDialog
 import java.util.Calendar
 import java.util.Date
 
+@Route(path = "/Setting/SystemAssignSetting")
 class SystemAssignSetting : RxBaseActivity() {
 
     private val binding: ActivitySystemAssignBinding by lazy { ActivitySystemAssignBinding.inflate(

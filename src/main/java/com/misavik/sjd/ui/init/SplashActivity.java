@@ -1,5 +1,6 @@
 package com.misavik.sjd.ui.init;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.didichuxing.doraemonkit.DoKit;
 import com.misavik.common.util.CommonUtil;
 import com.misavik.common.util.IntentUtil;
@@ -22,6 +23,7 @@ import com.misavik.sjd.utils.action.MMKVAction;
  * Launch screen. After privacy consent it waits up to SPLASH_DURATION for an ad, then goes to the
  * guide, main or login screen.
  */
+@Route(path = "/Common/SplashActivity")
 public class SplashActivity extends BaseActivity<SplashDelegate> implements MMKVAction {
 
     //启动页显示时长，单位毫秒

@@ -1,5 +1,6 @@
 package com.misavik.sjd.ui.main;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
@@ -43,6 +44,7 @@ import io.reactivex.disposables.Disposable;
  * Main screen. Tabs and deep links are shown only after the order-password status and account
  * checks both finish.
  */
+@Route(path = "/sjd/MainActivity")
 public class MainActivity extends BaseActivity<MainDelegate> {
 
     protected Class<MainDelegate> getDelegateClass() {
