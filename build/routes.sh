@@ -8,7 +8,7 @@ B=$1
 CP=$2
 GEN=$B/generated-sources/routes
 rm -rf "$GEN"; mkdir -p "$GEN"
-NAMES=$(cd "$B/classes" && grep -rlE 'arouter/facade/annotation/(Route|Autowired)' --include='*.class' com \
+NAMES=$(cd "$B/classes" && [ -d com/misavik ] && grep -rlE 'arouter/facade/annotation/(Route|Autowired)' --include='*.class' com/misavik \
   | grep -v '\$\$' | sed -e 's|\.class$||' -e 's|/|.|g' || true)
 [ -n "$NAMES" ] || exit 0
 APT=$(ls "$B"/apt/*.jar | tr '\n' ':')
