@@ -24,19 +24,19 @@ interface OnWebStateCallback {
      */
     fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?)
 
-    fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError)
+    fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?)
 
     /**
      * The handler must be told to proceed or cancel, or the load stays pending.
      */
-    fun onReceivedSslError(webView: WebView, handler: SslErrorHandler, error: SslError)
+    fun onReceivedSslError(webView: WebView?, handler: SslErrorHandler?, error: SslError?)
 
     /**
      * Returning true means the URL was handled here and the WebView does not load it.
      */
-    fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean
+    fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean
 
-    fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest?): Boolean
+    fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean
 
     fun onPageFinished(view: WebView?, url: String?)
 

@@ -675,7 +675,7 @@ public interface ApiService {
      * 维权详情
      */
     @GET("/v1/roundorder/apply_list")
-    Observable<InfoResult<PageResultWithOther<OrderMakeUpBean>>> apply_list(@Query("keyword") String keyword, @Query("exam_status") int exam_status, @Query("page") int page);
+    Observable<InfoResult<PageResultWithOther<OrderMakeUpBean, com.misavik.sjd.bean.Other>>> apply_list(@Query("keyword") String keyword, @Query("exam_status") int exam_status, @Query("page") int page);
 
     /**
      * 装修补单审核流程

@@ -32,5 +32,5 @@ fun <T : RecyclerView> T.initDecorationGrid(
 fun <T : Context> T.addEvent(name: String) {
     // Each event carries the calling Context's simple class name under "frompage", so events can
     // be told apart by screen.
-    MobclickAgent.onEvent(this, name, UtilMap().putX("frompage", javaClass.simpleName))
+    MobclickAgent.onEvent(this, name, UtilMap<String, String>().putX("frompage", javaClass.simpleName))
 }

@@ -63,7 +63,7 @@ class LoadSirUtil {
     fun register(target: Any, loadingCallback: Class<out Callback> = LoadingCallback::class.java): LoadService<*> {
         // On refresh, first switch back to the same loading page used as default, then notify
         // onRefreshCallback if one was set; with none, only the loading page shows.
-        register(target, loadingCallback, object : LoadSirCallback {
+        register(target, loadingCallback, object : LoadSirCallback() {
             override fun onRefresh() {
                 loadService.showCallback(loadingCallback)
                 if (onRefreshCallback != null) {

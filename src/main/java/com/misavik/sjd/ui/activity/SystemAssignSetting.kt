@@ -250,7 +250,7 @@ class SystemAssignSetting : RxBaseActivity() {
                             }
                         } else {// 未选择被分配的人员
                             for (it in beanList) {
-                                it.setChecked("1")
+                                it.checked = "1"
                                 it.id?.let{
                                     selectListIds.add(it)
                                 }

@@ -65,7 +65,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackDelegate> {
                 String token = (String) data;
                 // The upload starts only after zip hands back the processed list. Its outcome
                 // arrives as a message in onResponse, not here.
-                viewDelegate.zip(list -> new UploadTask(token, list).start());
+                viewDelegate.zip(list -> new UploadTask(token, (List<java.io.File>) list).start());
                 break;
             case R.id.my_feedback:
                 viewDelegate.hideProgress();

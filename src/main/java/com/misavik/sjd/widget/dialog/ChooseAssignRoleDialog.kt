@@ -22,7 +22,7 @@ class ChooseAssignRoleDialog(
 
     private val selectTagAdapter: SelectTagAdapter by lazy { SelectTagAdapter() }
 
-    private val roleCheckList: ArrayList<String> by lazy { ArrayList() }
+    private val roleCheckList: ArrayList<String?> by lazy { ArrayList() }
 
     /**
      * Showing from the constructor means roleList and onSelectListener must be passed in; onCreate

@@ -207,9 +207,9 @@ public class OrderDetailsMenuFragment extends BaseFragment<OrderDetailsMenuDeleg
         // With no menu or no list, nothing is shown.
         if (orderMenuBean != null && orderMenuBean.getList() != null) {
             if (mDetailsMoreStatusDialog == null) {
-                mDetailsMoreStatusDialog = new DetailsMoreStatusDialog(getActivity(), orderMenuBean.getList(), new DetailsMoreStatusDialog.OnDetailsClickListener() {
+                mDetailsMoreStatusDialog = new DetailsMoreStatusDialog(getActivity(), orderMenuBean.getList(), new DetailsMoreStatusDialog.OnItemClickListener() {
                     @Override
-                    public void onClick(int position) {
+                    public void onItemClick(int position) {
                         // The item's tag, not its position, picks the action, so the server may
                         // order or omit items freely. Reading from getData keeps the position in
                         // step with the latest list.

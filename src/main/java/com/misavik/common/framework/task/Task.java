@@ -1,0 +1,7 @@
+package com.misavik.common.framework.task;
+
+/**
+ * A unit of background work run by TaskExecutor.
+ */
+public interface Task extends Runnable {
+}

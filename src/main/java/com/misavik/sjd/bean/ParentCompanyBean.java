@@ -1,0 +1,13 @@
+package com.misavik.sjd.bean;
+
+/**
+ * 母门店: {info: CompanyBean}
+ */
+public class ParentCompanyBean {
+
+    private CompanyBean info;
+
+    public CompanyBean getInfo() {
+        return info;
+    }
+}

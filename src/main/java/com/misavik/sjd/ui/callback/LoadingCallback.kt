@@ -1,0 +1,13 @@
+package com.misavik.sjd.ui.callback
+
+import com.kingja.loadsir.callback.Callback
+import com.misavik.sjd.R
+
+class LoadingCallback : Callback() {
+    /**
+     * LoadSir inflates this layout id when the state is shown.
+     */
+    override fun onCreateView(): Int {
+        return R.layout.layout_default_loading
+    }
+}

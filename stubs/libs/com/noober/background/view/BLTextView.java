@@ -1,0 +1,12 @@
+// Stand-in for BackgroundLibrary (com.noober.background): BLTextView is a plain TextView; the library's bl_* XML attributes are not read.
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class BLTextView extends TextView {
+    public BLTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

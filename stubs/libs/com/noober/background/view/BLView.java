@@ -1,0 +1,12 @@
+// Stand-in for BackgroundLibrary (com.noober.background): BLView is a plain View; the library's bl_* XML attributes are not read.
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class BLView extends View {
+    public BLView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
