@@ -15,7 +15,7 @@ import java.io.InputStreamReader;
 public class DeviceSession {
 
     private static final String HELP = "commands: screen | tap <id-name|text> [n] | type <id-name> <text> | back"
-            + " | wait <ms> | shot <file.png> | push <json> | quit";
+            + " | swipe <left|right> | wait <ms> | shot <file.png> | push <json> | quit";
 
     @Test
     public void run() throws Exception {
@@ -45,6 +45,9 @@ public class DeviceSession {
                             break;
                         case "type":
                             device.type(words[1], words.length > 2 ? words[2] : "");
+                            break;
+                        case "swipe":
+                            device.swipe(words.length > 1 ? words[1] : "left");
                             break;
                         case "back":
                             device.back();
