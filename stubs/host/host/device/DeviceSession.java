@@ -14,8 +14,8 @@ import java.io.InputStreamReader;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSession {
 
-    private static final String HELP = "commands: screen | tap <id-name|text> [n] | type <id-name> <text> | back"
-            + " | swipe <left|right> | wait <ms> | shot <file.png> | push <json> | quit";
+    private static final String HELP = "commands: screen | tap <id-name|text> [n] | hold <id-name|text> | link <id-name> <text> | type <id-name> <text> | enter <id-name> | back"
+            + " | swipe <left|right> | pull <down|up> | wait <ms> | shot <file.png> | push <json> | scroll <down|up> | scan <text> | quit";
 
     @Test
     public void run() throws Exception {
@@ -46,8 +46,20 @@ public class DeviceSession {
                         case "type":
                             device.type(words[1], words.length > 2 ? words[2] : "");
                             break;
+                        case "hold":
+                            device.hold(words[1]);
+                            break;
+                        case "link":
+                            device.link(words[1], words.length > 2 ? words[2] : "");
+                            break;
                         case "swipe":
                             device.swipe(words.length > 1 ? words[1] : "left");
+                            break;
+                        case "pull":
+                            device.pull(words.length > 1 ? words[1] : "down");
+                            break;
+                        case "enter":
+                            device.enter(words[1]);
                             break;
                         case "back":
                             device.back();
@@ -58,6 +70,12 @@ public class DeviceSession {
                         case "shot":
                             System.out.println(device.shot(new File(words[1])));
                             continue;
+                        case "scroll":
+                            device.scroll(words.length > 1 ? words[1] : "down");
+                            break;
+                        case "scan":
+                            device.scan(line.substring(4).trim());
+                            break;
                         case "push":
                             Push.deliver(line.substring(4).trim());
                             device.settle();

@@ -13,7 +13,19 @@ import org.json.JSONObject;
 
 public class Push {
 
+    /** The message arrives and the user opens its notification. */
     public static void deliver(String json) {
+        UMessage message = arrive(json);
+        Context context = RuntimeEnvironment.getApplication();
+        PushAgent agent = PushAgent.getInstance(context);
+        // a custom (silent) message shows no notification, so there is nothing to open
+        if (agent.getNotificationClickHandler() != null && !UMessage.DISPLAY_TYPE_CUSTOM.equals(message.display_type)) {
+            agent.getNotificationClickHandler().handleMessage(context, message);
+        }
+    }
+
+    /** The message arrives (its notification shows, unopened). */
+    public static UMessage arrive(String json) {
         Context context = RuntimeEnvironment.getApplication();
         UMessage message;
         try {
@@ -23,6 +35,6 @@ public class Push {
         }
         PushAgent agent = PushAgent.getInstance(context);
         if (agent.getMessageHandler() != null) agent.getMessageHandler().handleMessage(context, message);
-        if (agent.getNotificationClickHandler() != null) agent.getNotificationClickHandler().handleMessage(context, message);
+        return message;
     }
 }

@@ -1,6 +1,8 @@
 package com.misavik.sjd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.misavik.common.util.CommonUtil;
@@ -17,5 +19,15 @@ public class PrivacyConsentJobTest extends AppTestBase {
         device.tap("tv_allow").waitMs(3500);
         assertTrue(CommonUtil.getSysBoolMap("policy_allow", false));
         assertEquals("GuideActivity", device.top().getClass().getSimpleName());
+    }
+
+    @Test
+    public void linksOpenTheWebScreenAndRejectClosesTheApp() {
+        device.launch().link("tv_policy", "《隐私政策》");
+        assertEquals("OriginalWebViewActivity", screenName());
+        assertEquals("http://127.0.0.1:" + server.port() + "/ygj/privacy", device.top().getIntent().getStringExtra("url"));
+        device.back().tap("tv_reject");
+        assertNull(device.top());
+        assertFalse(CommonUtil.getSysBoolMap("policy_allow", false));
     }
 }

@@ -651,7 +651,7 @@ public interface ApiService {
      * 短信发送通话记录
      */
     @POST("v1/order/send_temp_sms")
-    Observable<InfoResult<Object>> sendTemplateSMS(@Body Object tel_param);
+    Observable<InfoResult<PageResult<CallRecordBean>>> sendTemplateSMS(@Body Object tel_param);
 
     /**
      * 获得短信发送通话记录

@@ -11,6 +11,7 @@ import com.misavik.sjd.base.BaseActivity;
 import com.misavik.sjd.logic.auth.AuthLogic;
 import com.misavik.sjd.ui.auth.view.LoginDelegate;
 import com.misavik.sjd.utils.GUtils;
+import com.misavik.sjd.utils.Utils;
 
 /**
  * 手机号登录: the number is checked, the SMS code is requested behind the captcha, and the code is
@@ -84,6 +85,18 @@ public class LoginActivity extends BaseActivity<LoginDelegate> {
         if (what == R.id.auth_verificationCode) {
             viewDelegate.hideProgress();
             viewDelegate.showToast(errMsg);
+        }
+    }
+
+    /**
+     * Back on top while logged in (account login on PhoneLoginActivity, opened from here, goes to the main screen):
+     * the login screen closes, so back from the main screen leaves the app.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (Utils.checkLogin()) {
+            finish();
         }
     }
 

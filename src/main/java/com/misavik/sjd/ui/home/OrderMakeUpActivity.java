@@ -141,10 +141,10 @@ public class OrderMakeUpActivity extends BaseActivity<OrderMakeUpDelegate> {
     @Override
     protected void onResponse(Message msg) {
         super.onResponse(msg);
-        // Same removal when another screen reports a revoke. It also relies on clickPosition.
+        // A revoke on the detail screen (opened from a row, not from clickPosition) reloads the list.
         if(msg.what==R.id.order_apply_revoke_success_to_romve){
-            viewDelegate.mAdapter.getList().remove(clickPosition);
-            viewDelegate.mAdapter.notifyItemRemoved(clickPosition);
+            page = 1;
+            doQuery();
         }
     }
 

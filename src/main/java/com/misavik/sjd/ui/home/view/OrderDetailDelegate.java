@@ -161,8 +161,8 @@ public class OrderDetailDelegate extends NoTitleBarDelegate {
 
                 @Override
                 public void onPageSelected(int i) {
-                    // Index 2 is the third page. visit_read is posted only while mLab is visible.
-                    if (i == 2) {
+                    // Index 3 is the visit page (齐装回访). visit_read is posted only while mLab is visible.
+                    if (i == 3) {
                         if (mLab.getVisibility() == View.VISIBLE) {
                             EventUtils.postMessage(R.id.visit_read);
                         }

@@ -27,7 +27,7 @@ public class QZBAdapter extends CommonAdapter<QZBApplyBean> {
     public void onBindViewHolder(ViewHolder holder, int position) {
         // Every click callback receives the bind-time position.
         QZBApplyBean item = getItem(position);
-        setText(holder, R.id.tv_apply_time, String.format(mContext.getResources().getString(R.string.apply_time), DateTimeUtil.formatPhotoDate(getItem(position).getApply_time())));
+        setText(holder, R.id.tv_apply_time, String.format(mContext.getResources().getString(R.string.apply_time), DateTimeUtil.formatPhotoDate(getItem(position).getApply_time() * 1000L)));
         // company_status true means confirmed: the dot and submit button are hidden, and the
         // status shows "已确认". Otherwise the row is pending and shows "待确认".
         setVisibility(holder, R.id.tv_dot, getItem(position).getCompany_status() ? View.GONE : View.VISIBLE);
@@ -43,7 +43,7 @@ public class QZBAdapter extends CommonAdapter<QZBApplyBean> {
         setText(holder, R.id.tv_address, TextUtils.isEmpty(item.getAddress()) ? "--" : item.getAddress());
         setText(holder, R.id.tv_contract_amount,!TextUtils.isEmpty(item.getAmount())?item.getAmount():"--");
         // Start time is formatted with no empty check, unlike the fields above.
-        setText(holder, R.id.tv_construction_time,DateTimeUtil.formatPhotoDate(item.getStart_time()));
+        setText(holder, R.id.tv_construction_time,DateTimeUtil.formatPhotoDate(item.getStart_time() * 1000L));
         setOnClickListener(holder, R.id.tv_look, view -> {
             if (onItemClickListener != null) {
                 onItemClickListener.onLookClick(position);

@@ -123,6 +123,7 @@ public class SettingDelegate extends AppDelegate {
                 showToast("\u5f53\u524d\u7248\u672c\u5df2\u662f\u6700\u65b0\u7248\u672c");
             }
         });
+        binding.llAbout.setOnLongClickListener(SettingDelegate::openApiConfig);
 
         binding.llPaivacy.setOnClickListener(v -> {
             if (ClickChecker.check(v)) return;

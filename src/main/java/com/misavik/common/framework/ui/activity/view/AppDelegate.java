@@ -147,9 +147,10 @@ public abstract class AppDelegate implements IDelegate, ToastAction {
 
     /**
      * Sets listener on each view with one of ids, in the title view or the content (also while a
-     * load state covers the content); ids that are not found are skipped.
+     * load state covers the content); ids that are not found (or null ids) are skipped.
      */
     public void setOnClickListener(View.OnClickListener listener, int... ids) {
+        if (ids == null) return;
         for (int id : ids) {
             View view = rootView.findViewById(id);
             if (view == null) {
