@@ -41,7 +41,7 @@ public abstract class ApiDisposableObserver<T> implements Observer<InfoResult<T>
                 Utils.showExitLoginDialog(ActivityStack.getInstance().getLastActivity(),"登录信息已过期，请重新登录哦");
                 break;
             case "3000005":
-                if ("".equals(t.getCode())) {
+                if ("3000005".equals(t.getCode())) {
                     AccountManager.getInstance().saveUser(null);
                     Utils.showExitLoginDialog(ActivityStack.getInstance().getLastActivity(),t.getErrmsg());
                     return;
