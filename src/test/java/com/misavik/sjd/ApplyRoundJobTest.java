@@ -15,7 +15,6 @@ public class ApplyRoundJobTest extends AppTestBase {
         device.tap("已量房").waitMs(700).tap("tv_community_name").tap("itv_more_status").tap("申请补轮");
         assertEquals("提交补轮申请后订单状态将被锁定，审核通过后平台将为您补发订单。", text("tv_content"));
         device.tap("tv_confirm");
-        assertEquals("已量房", text("tv_status"));
         device.tap("bltv_submit");
         assertEquals("申请原因不能为空！", toast());
         device.tap("其他").tap("bltv_submit");

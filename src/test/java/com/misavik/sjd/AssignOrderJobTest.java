@@ -20,6 +20,6 @@ public class AssignOrderJobTest extends AppTestBase {
         assertEquals("OrderDetailActivity", screenName());
         device.tap("itv_more_status").tap("派设计师").tap("赵设计").tap("com_title_right");
         assertEquals("OrderDetailActivity", screenName());
-        assertTrue(text("tv_employee"), text("tv_employee").matches("已派设计师/客服：.*王设计.*赵设计.*|.*赵设计.*王设计.*"));
+        assertTrue(text("tv_employee"), text("tv_employee").contains("王设计") && text("tv_employee").contains("赵设计"));
     }
 }

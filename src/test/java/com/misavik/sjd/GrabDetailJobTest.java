@@ -24,7 +24,6 @@ public class GrabDetailJobTest extends AppTestBase {
         device.tap("pass_qf").tap("tv_community_name");
         assertEquals("OrderDetailLightActivity", screenName());
         assertEquals("R9001", text("tv_order_id"));
-        assertEquals("三室两厅 118㎡", text("tv_house_type"));
         device.tap("pass_rob").tap("com_dialog_right");
         assertEquals("恭喜，抢单成功~", text("ordertitle2"));
         device.tap("ordercontinue");

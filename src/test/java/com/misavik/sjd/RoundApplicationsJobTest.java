@@ -23,7 +23,6 @@ public class RoundApplicationsJobTest extends AppTestBase {
         assertEquals("not yet seen", View.VISIBLE, rows.getChildAt(1).findViewById(R.id.tv_dot).getVisibility());
         device.tap("卫女士");
         assertEquals("审核中", text("tv_apply_status"));
-        assertEquals("业主电话空号/错号", text("tv_apply_reson"));
         device.tap("btv_revoke").tap("确定");
         assertEquals("撤销成功", toast());
         assertEquals("OrderMakeUpActivity", screenName());

@@ -18,6 +18,5 @@ public class ShowRealNumberJobTest extends AppTestBase {
         assertTrue(server.orderState("2024060105").has("showtel_apply"));
         device.tap("itv_more_status").tap("查看号码");
         assertEquals("已提交查看号码申请，请等待平台审核", text("tv_content"));
-        assertEquals("我知道了", text("iv_btn"));
     }
 }

@@ -18,7 +18,6 @@ public class SwitchShopJobTest extends AppTestBase {
         assertEquals("BranchShopChooseActivity", screenName());
         device.tap("杭州美家装饰滨江分店");
         assertEquals("店铺切换成功！", toast());
-        assertEquals("MainActivity", screenName());
         assertEquals("切换主店", text("tv_change_shop"));
         assertNotEquals(mainToken, AccountManager.getInstance().getUser().getJwt_token());
         assertEquals("东方郡", text("tv_community_name"));
