@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +32,8 @@ import java.util.TreeSet;
 
 /**
  * Inflates every layout through its ViewBinding class: bind() looks up each view by id and casts it,
- * so a missing id or a view of the wrong class fails here. Each root is also measured and laid out.
+ * so a missing id or a view of the wrong class fails here. Each root is also measured and laid out, and its tab bars'
+ * colours are checked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -65,6 +67,7 @@ public class LayoutsInflateTest {
                 root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
                 root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+                tabColours(root, name, failures);
                 inflated++;
             } catch (Throwable t) {
                 Throwable cause = t instanceof InvocationTargetException ? t.getCause() : t;
@@ -75,6 +78,22 @@ public class LayoutsInflateTest {
         if (!notBuilt.isEmpty()) System.out.println("Not built yet, skipped: " + notBuilt);
         assertTrue("failed to inflate:\n" + String.join("\n", failures), failures.isEmpty());
         assertFalse("no binding class is built yet", inflated == 0);
+    }
+
+    /** A tab bar's labels and indicator read on white, and the selected label differs from the others. */
+    private static void tabColours(View v, String layout, List<String> failures) throws Exception {
+        if (v.getClass().getName().startsWith("com.flyco.tablayout.")) {
+            int selected = (int) v.getClass().getMethod("getTextSelectColor").invoke(v);
+            int other = (int) v.getClass().getMethod("getTextUnselectColor").invoke(v);
+            int indicator = (int) v.getClass().getMethod("getIndicatorColor").invoke(v);
+            if (selected == other || selected == Color.WHITE || other == Color.WHITE || indicator == Color.WHITE) {
+                failures.add(layout + ": tab colours " + Integer.toHexString(selected) + " / " + Integer.toHexString(other)
+                        + " / indicator " + Integer.toHexString(indicator));
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) tabColours(((ViewGroup) v).getChildAt(i), layout, failures);
+        }
     }
 
     /** Uses inflate(LayoutInflater) when the class has it, else the parent-taking variants. */

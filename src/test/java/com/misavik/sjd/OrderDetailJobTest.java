@@ -41,6 +41,9 @@ public class OrderDetailJobTest extends AppTestBase {
         assertEquals("待标记", text("tv_order_status"));
         assertTrue(rows("rv_info").containsAll(List.of("订单编号=2024060114", "派单日期=2024-06-05 08:30:00", "所属小区=桂花城")));
         assertTrue(rows("rv_decoration_info").toString(), rows("rv_decoration_info").get(0).startsWith("装修类型="));
+        // every row is laid out inside the page's scroll view, not only those that fit its height
+        assertEquals(7, ((RecyclerView) device.find("rv_info", 1)).getChildCount());
+        assertTrue(detail, detail.contains("\"房屋地址\""));
         device.tap("tv_copy");
         assertEquals("已复制", toast());
         ClipboardManager clip = (ClipboardManager) device.top().getSystemService(Context.CLIPBOARD_SERVICE);

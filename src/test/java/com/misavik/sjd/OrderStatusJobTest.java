@@ -60,4 +60,24 @@ public class OrderStatusJobTest extends AppTestBase {
         assertEquals("已申请补轮，状态不可修改", toast());
         assertEquals("1", held("2024060111", "order_status"));
     }
+
+    @Test
+    public void eachEntryOnTheDetailPageOpensTheStatusChoiceAndTheChangeShowsThereAndInTheList() {
+        logInAs("meijia", "Meijia2024", "88888888");
+        device.tap("ll_search").type("et_search", "海创园").enter("et_search").tap("tv_community_name");
+        device.tap("bll_update_orderstatus").tap("已量房").tap("btn");
+        assertEquals("2", held("2024060104", "order_status"));
+        assertEquals("已量房", text("tv_order_status"));
+        device.back();
+        assertEquals("已量房", text("itv_order_status"));
+        device.back().tap("ll_search").type("et_search", "江南春城").enter("et_search").tap("tv_community_name");
+        device.tap("itv_update").tap("已到店/见面");
+        assertEquals("3", held("2024060103", "order_status"));
+        assertEquals("已到店/见面", text("tv_order_status"));
+        device.tap("itv_more_status").tap("修改状态").tap("未量房").tap("业主已经签约").tap("tv_confirm");
+        assertEquals("4", held("2024060103", "order_status"));
+        assertEquals("未量房", text("tv_order_status"));
+        device.back();
+        assertEquals("未量房", text("itv_order_status"));
+    }
 }
