@@ -19,7 +19,7 @@ public class MainGateJobTest extends AppTestBase {
     @Test
     public void riskyAccountIsOfferedThePasswordChangeOrGoesOn() {
         logInAs("sheji_zhao", "Design2025", null);
-        assertTrue(text("tv_content").contains("账号存在安全风险，请修改登录密码"));
+        assertEquals("您的账号存在异常：账号存在安全风险，请修改登录密码，修改后即可正常使用。", text("tv_content"));
         device.tap("tv_submit");
         assertEquals("ModifyPwdActivity", screenName());
         assertEquals("13800000013", text("et_mobile"));

@@ -25,6 +25,8 @@ public class PrivacyConsentJobTest extends AppTestBase {
     public void linksOpenTheWebScreenAndRejectClosesTheApp() {
         device.launch().link("tv_policy", "《隐私政策》");
         assertEquals("OriginalWebViewActivity", screenName());
+        String page = device.screen();
+        assertTrue(page, page.contains("\"隐私政策\"") && page.indexOf("\"隐私政策\"") == page.lastIndexOf("\"隐私政策\""));
         assertEquals("http://127.0.0.1:" + server.port() + "/ygj/privacy", device.top().getIntent().getStringExtra("url"));
         device.back().tap("tv_reject");
         assertNull(device.top());

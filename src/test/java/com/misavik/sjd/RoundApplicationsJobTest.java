@@ -31,4 +31,19 @@ public class RoundApplicationsJobTest extends AppTestBase {
         assertTrue(device.screen().contains("褚先生"));
         assertFalse(server.orderState("2024060111").has("apply"));
     }
+
+    @Test
+    public void eachStatusFilterListsOnlyItsOwnRows() {
+        logInAs("meijia", "Meijia2024", "88888888");
+        device.tap("ll_my").tap("ll_account_mending_wheel");
+        device.tap("ll_status").tap("审核中");
+        assertEquals(1, listSize("recycler"));
+        assertTrue(device.screen().contains("卫女士"));
+        device.tap("ll_status").tap("已通过");
+        assertEquals(1, listSize("recycler"));
+        assertTrue(device.screen().contains("\"审核通过\""));
+        device.tap("ll_status").tap("未通过");
+        assertEquals(1, listSize("recycler"));
+        assertTrue(device.screen().contains("\"审核驳回\""));
+    }
 }

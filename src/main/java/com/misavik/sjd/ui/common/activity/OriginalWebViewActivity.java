@@ -10,7 +10,6 @@ import android.webkit.WebViewClient;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
-import com.misavik.common.framework.ui.widget.CommonTitleBar;
 import com.misavik.sjd.base.RxBaseActivity;
 import com.misavik.sjd.databinding.ActivityOriginalWebviewBinding;
 
@@ -32,18 +31,7 @@ public class OriginalWebViewActivity extends RxBaseActivity {
         ImmersionBar.with(this).statusBarDarkFont(true).init();
         title = getIntent().getStringExtra("title");
         binding.tvTitle.setText(title);
-        binding.titleBar.setTitleText(title);
         binding.ivBack.setOnClickListener(v -> onBackPressed());
-        binding.titleBar.setOnTitleBarClickListener(new CommonTitleBar.OnTitleBarClickListener() {
-            @Override
-            public void onLeftClick(View v) {
-                onBackPressed();
-            }
-
-            @Override
-            public void onRightClick(View v) {
-            }
-        });
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.getSettings().setDomStorageEnabled(true);
         binding.webView.setWebViewClient(new WebViewClient());
@@ -58,7 +46,6 @@ public class OriginalWebViewActivity extends RxBaseActivity {
             public void onReceivedTitle(WebView view, String pageTitle) {
                 if (TextUtils.isEmpty(title) && !TextUtils.isEmpty(pageTitle)) {
                     binding.tvTitle.setText(pageTitle);
-                    binding.titleBar.setTitleText(pageTitle);
                 }
             }
         });
