@@ -15,7 +15,7 @@ import java.io.InputStreamReader;
 public class DeviceSession {
 
     private static final String HELP = "commands: screen | tap <id-name|text> [n] | hold <id-name|text> | link <id-name> <text> | type <id-name> <text> | enter <id-name> | back"
-            + " | swipe <left|right> | pull <down|up> | wait <ms> | shot <file.png> | push <json> | open <url> | scroll <down|up> | scan <text> | quit";
+            + " | swipe <left|right> | pull <down|up> | wait <ms> | shot <file.png> | push <json> | open <url> | scroll <down|up> | scan <text> | locate <longitude> <latitude> <city> | quit";
 
     @Test
     public void run() throws Exception {
@@ -78,6 +78,10 @@ public class DeviceSession {
                             break;
                         case "open":
                             device.start(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(words[1])));
+                            break;
+                        case "locate":
+                            String[] at = line.split("\\s+", 4);
+                            device.locate(Double.parseDouble(at[1]), Double.parseDouble(at[2]), at[3]);
                             break;
                         case "push":
                             Push.deliver(line.substring(4).trim());

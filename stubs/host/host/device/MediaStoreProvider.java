@@ -1,6 +1,7 @@
 // Stand-in for the device's media store (the "media" provider that a camera or gallery app fills): rows are kept in
 // memory; insert adds one (with its _id, and date_added when absent), query lists them newest first with the asked
-// columns. The device registers it (Device); pickers such as the Album stand-in read it.
+// columns, and what is written to a row's uri is kept as a file in Pictures, whose path becomes the row's _data.
+// The device registers it (Device); pickers such as the Album stand-in read it.
 package host.device;
 
 import android.content.ContentProvider;
@@ -9,7 +10,11 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Environment;
+import android.os.ParcelFileDescriptor;
 
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,6 +49,21 @@ public class MediaStoreProvider extends ContentProvider {
             cursor.addRow(values);
         }
         return cursor;
+    }
+
+    /** A row's file: written to (e.g. by MediaStore.Images.Media.insertImage) it becomes the row's picture. */
+    @Override
+    public synchronized ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        long id = ContentUris.parseId(uri);
+        if (id < 1 || id > rows.size()) throw new FileNotFoundException("no media row " + uri);
+        ContentValues row = rows.get((int) id - 1);
+        if (row.getAsString("_data") == null) {
+            String name = row.getAsString("_display_name");
+            File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+            dir.mkdirs();
+            row.put("_data", new File(dir, id + "_" + (name != null ? name : "image.jpg")).getPath());
+        }
+        return ParcelFileDescriptor.open(new File(row.getAsString("_data")), ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for the Baidu Location SDK's fix (com.baidu.location, not served; the real SDK is
-// ARM-only native code that asks Baidu's servers): one location answer. The LocationClient
-// stand-in only ever makes failed fixes (TypeCriteriaException, no coordinates, no address).
+// ARM-only native code that asks Baidu's servers): one location answer, a failed fix
+// (TypeCriteriaException, no coordinates, no address) or the device's position with its city.
 package com.baidu.location;
 
 public class BDLocation {
@@ -21,6 +21,13 @@ public class BDLocation {
     BDLocation(int locType, String locTypeDescription) {
         this.locType = locType;
         this.locTypeDescription = locTypeDescription;
+    }
+
+    BDLocation(double longitude, double latitude, String city) {
+        this(TypeGpsLocation, "gps location");
+        this.longitude = longitude;
+        this.latitude = latitude;
+        this.city = city;
     }
 
     public int getLocType() {

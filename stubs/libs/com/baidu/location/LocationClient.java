@@ -1,7 +1,8 @@
 // Stand-in for the Baidu Location SDK's client (com.baidu.location, not served; the real SDK is
-// ARM-only native code that asks Baidu's servers): there is no location service here, so start()
-// and requestLocation() each answer every registered listener, on the main thread after the call
-// returns, with a failed fix (BDLocation.TypeCriteriaException), as a device without one would.
+// ARM-only native code that asks Baidu's servers): start() and requestLocation() each answer every
+// registered listener, on the main thread after the call returns, with the device's position when
+// one is set (setDevicePosition, the device stand-in's `locate`), else with a failed fix
+// (BDLocation.TypeCriteriaException), as a device without a location service would.
 package com.baidu.location;
 
 import android.content.Context;
@@ -14,6 +15,8 @@ import java.util.List;
 public class LocationClient {
 
     private static boolean sAgreePrivacy;
+    private static double sLongitude, sLatitude;
+    private static String sCity;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
@@ -22,6 +25,13 @@ public class LocationClient {
 
     public static void setAgreePrivacy(boolean agree) {
         sAgreePrivacy = agree;
+    }
+
+    /** Not the SDK's: the device's position that fixes report; a null city leaves the device without one. */
+    public static void setDevicePosition(double longitude, double latitude, String city) {
+        sLongitude = longitude;
+        sLatitude = latitude;
+        sCity = city;
     }
 
     public LocationClient(Context context) {
@@ -74,9 +84,11 @@ public class LocationClient {
             if (!started) {
                 return;
             }
-            BDLocation failed = new BDLocation(BDLocation.TypeCriteriaException, "no location service on this device");
+            BDLocation fix = sCity == null
+                    ? new BDLocation(BDLocation.TypeCriteriaException, "no location service on this device")
+                    : new BDLocation(sLongitude, sLatitude, sCity);
             for (BDAbstractLocationListener l : new ArrayList<>(listeners)) {
-                l.onReceiveLocation(failed);
+                l.onReceiveLocation(fix);
             }
         });
     }

@@ -2,20 +2,25 @@ package com.misavik.sjd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.os.Environment;
 import android.provider.MediaStore;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.net.URL;
 
 import javax.imageio.ImageIO;
 
-/** Job 49: feedback text checks, up to 5 photos from the album, uploaded, then sent. */
+/** Job 49: feedback text checks, up to 5 photos from the album (camera photos or pictures saved in the app), uploaded, then sent. */
 public class FeedbackJobTest extends AppTestBase {
 
     @Test
@@ -32,6 +37,26 @@ public class FeedbackJobTest extends AppTestBase {
         device.type("et_content", "派单提醒能不能再及时一点").tap("tv_commit");
         for (int i = 0; i < 50 && "FeedbackActivity".equals(screenName()); i++) device.waitMs(100);
         assertEquals("提交成功！感谢你的宝贵意见", device.lastToast().toString());
+    }
+
+    @Test
+    public void picturesSavedInTheAppAreOfferedAndUploaded() throws Exception {
+        // the poster, saved twice (the site QR code's save decodes its picture: native graphics only, x86_64)
+        logInAs("meijia", "Meijia2024", "88888888").tap("已签约").waitMs(700).tap("tv_community_name")
+                .tap("iv_successful_signing").events();
+        String saves = device.tap("tv_save").tap("tv_save").events().toString();
+        assertEquals(saves, 2, saves.split("toast: 已保存至相册", -1).length - 1); // the same toast twice is shown twice
+        device.back().back().tap("ll_my").tap("ctl_feedback").type("et_content", "派单提醒能不能再及时一点").tap("iv_add");
+        assertEquals(2, ((android.widget.ListView) device.find("select_dialog_listview", 1)).getCount());
+        device.tap("text1", 1).tap("text1", 2).tap("确定").tap("tv_commit");
+        for (int i = 0; i < 50 && "FeedbackActivity".equals(screenName()); i++) device.waitMs(100);
+        assertEquals("提交成功！感谢你的宝贵意见", device.lastToast().toString());
+        JsonArray keys = server.rows("feedback").get(0).getAsJsonObject().getAsJsonArray("imgs");
+        assertEquals(2, keys.size());
+        for (JsonElement key : keys) { // the pictures (PNG, over 100 KB) went up compressed, as JPEG
+            byte[] uploaded = new URL("http://127.0.0.1:" + server.port() + "/files/" + key.getAsString()).openStream().readAllBytes();
+            assertTrue(key.toString(), uploaded.length > 0 && uploaded[0] == (byte) 0xFF && uploaded[1] == (byte) 0xD8);
+        }
     }
 
     /** A camera's part: a new image file and its media-store row. */

@@ -2,6 +2,7 @@ package com.misavik.sjd.ui.main.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
@@ -41,6 +42,9 @@ public class HomeFragment extends BaseFragment<HomeDelegate> {
         super.onCreate();
         EventUtils.register(this);
         myLogic = findLogic(new MyLogic(this));
+        // Built after the main screen's gate: asks MainActivity's LocationView to report the position,
+        // once this fragment's transaction is over (the permission request adds a fragment of its own).
+        new Handler().post(() -> EventUtils.postMessage(R.id.force_request_location));
     }
 
     @Override
