@@ -27,16 +27,22 @@ public class WebPageShadow extends ShadowWebView {
     @RealObject
     private WebView web;
 
+    /** The text of the markup the page was handed, else null (a page loaded from an address, or none). */
+    public CharSequence pageText() {
+        LoadDataWithBaseURL page = getLastLoadDataWithBaseURL();
+        return page == null ? null : Html.fromHtml(page.data, Html.FROM_HTML_MODE_LEGACY);
+    }
+
     @Implementation
     protected void onMeasure(int widthSpec, int heightSpec) {
-        LoadDataWithBaseURL page = getLastLoadDataWithBaseURL();
-        CharSequence text = page == null ? "" : Html.fromHtml(page.data, Html.FROM_HTML_MODE_LEGACY);
+        CharSequence page = pageText();
+        CharSequence text = page == null ? "" : page;
         TextPaint paint = new TextPaint();
         paint.setTextSize(16 * web.getResources().getDisplayMetrics().scaledDensity);
         int width = View.MeasureSpec.getSize(widthSpec);
         int height = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(1, width)).build().getHeight();
         ReflectionHelpers.callInstanceMethod(View.class, web, "setMeasuredDimension",
-                ClassParameter.from(int.class, View.resolveSize(width, widthSpec)),
+                ClassParameter.from(int.class, width),
                 ClassParameter.from(int.class, View.resolveSize(height, heightSpec)));
     }
 
