@@ -23,7 +23,9 @@ public class MainGateJobTest extends AppTestBase {
         device.tap("tv_submit");
         assertEquals("ModifyPwdActivity", screenName());
         assertEquals("13800000013", text("et_mobile"));
-        device.back().tap("tv_cancle").tap("tv_cancel");
+        device.back().tap("tv_cancle");
+        // the optional update offer comes over the exception dialog or under it, as the two answers arrive
+        if (device.find("tv_update", 1) != null) device.tap("tv_cancel");
         assertNotNull(device.find("et_order_password", 1));
     }
 
