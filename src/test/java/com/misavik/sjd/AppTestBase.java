@@ -46,6 +46,14 @@ public abstract class AppTestBase {
                 .tap("ll_check_protocol").tap("tv_account_login");
     }
 
+    /**
+     * Closes the optional update offer when it is the top dialog. The version answer races the account check's, so
+     * the offer may come over that check's dialog or under it.
+     */
+    protected void closeUpdateOffer() {
+        if (device.find("tv_update", 1) != null) device.tap("tv_cancel");
+    }
+
     /** The top screen's (or dialog's) text view, e.g. for asserting a label. */
     protected String text(String key) {
         android.view.View v = device.find(key, 1);

@@ -24,8 +24,7 @@ public class MainGateJobTest extends AppTestBase {
         assertEquals("ModifyPwdActivity", screenName());
         assertEquals("13800000013", text("et_mobile"));
         device.back().tap("tv_cancle");
-        // the optional update offer comes over the exception dialog or under it, as the two answers arrive
-        if (device.find("tv_update", 1) != null) device.tap("tv_cancel");
+        closeUpdateOffer();
         assertNotNull(device.find("et_order_password", 1));
     }
 

@@ -15,8 +15,7 @@ public class OneKeyBindJobTest extends AppTestBase {
     @Test
     public void smsFallbackBindsAndThenTheOrderPasswordIsSet() {
         accountLogin("meijia_bj", "Branch2024").waitMs(1100).tap("tv_btn");
-        // the optional update offer comes over the SMS dialog or under it, as the two answers arrive
-        if (device.find("tv_update", 1) != null) device.tap("tv_cancel");
+        closeUpdateOffer();
         assertNotNull(device.find("et_mobile_num", 1));
         device.tap("tv_get_verification_code");
         assertEquals("手机号不能为空", device.lastToast().toString());
@@ -25,7 +24,7 @@ public class OneKeyBindJobTest extends AppTestBase {
         device.type("et_verification_code", server.lastSmsCode("13800000002")).tap("tv_confirm");
         assertEquals("手机号绑定成功", device.lastToast().toString());
         assertNull(device.find("et_mobile_num", 1));
-        if (device.find("tv_update", 1) != null) device.tap("tv_cancel");
+        closeUpdateOffer();
         device.tap("ll_go_on").type("et_new_pwd", "66668888").type("et_new_pwd_again", "66668888")
                 .tap("tv_confirm");
         assertEquals("查单密码修改成功", device.lastToast().toString());
