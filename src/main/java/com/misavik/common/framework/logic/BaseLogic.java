@@ -64,11 +64,11 @@ public abstract class BaseLogic extends EventLogic {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // When onError returns non-null it is called a second time to get the
-                        // value it delivers, so it should return the same result on each call. A
+                        // onError is called once and a non-null result is the value delivered. A
                         // null return sends the raw throwable instead.
-                        if (errorConsumer != null && errorConsumer.onError(throwable) != null) {
-                            onResult(what, errorConsumer.onError(throwable));
+                        Object mapped = errorConsumer != null ? errorConsumer.onError(throwable) : null;
+                        if (mapped != null) {
+                            onResult(what, mapped);
                         } else {
                             onResult(what, throwable);
                         }
