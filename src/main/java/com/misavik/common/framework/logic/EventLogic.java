@@ -41,8 +41,10 @@ public class EventLogic {
         Message msg = new Message();
         msg.what = what;
         msg.obj = obj;
-        if (callbackReference != null && callbackReference.get() != null) {
-            callbackReference.get().call(msg);
+        WeakReference<LogicCallback> reference = callbackReference;
+        LogicCallback callback = reference != null ? reference.get() : null;
+        if (callback != null) {
+            callback.call(msg);
         }
     }
 
