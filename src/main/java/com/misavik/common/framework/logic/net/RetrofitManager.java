@@ -26,7 +26,7 @@ public class RetrofitManager {
     Interceptor interceptor2;
     Interceptor interceptor;
     Interceptor networkInterceptor;
-    static RetrofitManager sInstance;
+    static volatile RetrofitManager sInstance;
 
     private RetrofitManager() {
 
