@@ -158,8 +158,8 @@ public class CommonUtil {
         if (share != null) {
             return share.getInt(key, defValues);
         } else {
-            // Without preferences this returns 0, not defValues.
-            return 0;
+            // Without preferences this returns defValues.
+            return defValues;
         }
     }
 
@@ -291,8 +291,9 @@ public class CommonUtil {
             fileOutputStream = new FileOutputStream(file);
             fileOutputStream.write(b);
         } catch (IOException e) {
-            // A failed copy is only logged; the path below is still returned.
+            // A failed copy is logged and the method returns null.
             Log.e("CustomMapDemo", "Copy custom style file failed", e);
+            return null;
         } finally {
             try {
                 if (inputStream != null) {
@@ -303,7 +304,7 @@ public class CommonUtil {
                 }
             } catch (IOException e) {
                 Log.e("CustomMapDemo", "Close stream failed", e);
-                // Only a failure while closing the streams makes the method return null.
+                // A failure while closing the streams also makes the method return null.
                 return null;
             }
         }
