@@ -341,7 +341,7 @@ public class FilePathProvider {
     public enum PublicFileType {
         DOWNLOADS(Environment.DIRECTORY_DOWNLOADS),
         DCIM(Environment.DIRECTORY_DCIM),
-        PICTURES("PICTURES"),
+        PICTURES(Environment.DIRECTORY_PICTURES),
         DOCUMENTS(Environment.DIRECTORY_DOCUMENTS),
         /**
          * CAMERA is nested under DCIM, so mkdirs in create() may create two levels.
