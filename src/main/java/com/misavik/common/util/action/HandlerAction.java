@@ -29,7 +29,7 @@ public interface HandlerAction {
     }
 
     default void removeCallbacks(Runnable r) {
-        HANDLER.removeCallbacks(r);
+        HANDLER.removeCallbacks(r, this);
     }
 
     /**
