@@ -58,6 +58,8 @@ public abstract class RxBaseActivity extends AppCompatActivity implements MMKVAc
 
     private LoadingPopupView loadingPopup;
 
+    private Runnable pendingTimeoutTask;
+
     /**
      * 刷新的回调
      */
@@ -182,14 +184,16 @@ public abstract class RxBaseActivity extends AppCompatActivity implements MMKVAc
 
 
     /**
-     * Compares against LoadingCallback only, so with a different loading callback this returns
-     * false and the timeout and no-network switches do nothing.
+     * Compares against the loading callback given at registration.
      */
     public boolean isLoading() {
-        return loadService != null && loadService.getCurrentCallback() == LoadingCallback.class;
+        return loadService != null && loadService.getCurrentCallback() == loadingCallback;
     }
 
     public void resetLoadSirState() {
+        if (pendingTimeoutTask != null) {
+            removeCallbacks(pendingTimeoutTask);
+        }
         // Switches only if still loading, so a result shown before it fires is left alone.
         Runnable timeoutTask = () -> {
             if (isLoading()) {
@@ -198,10 +202,11 @@ public abstract class RxBaseActivity extends AppCompatActivity implements MMKVAc
             }
         };
         // API_TIMEOUT is in seconds; a value of 20 gives 20000 ms.
+        pendingTimeoutTask = timeoutTask;
         postDelayed(timeoutTask, Constant.API_TIMEOUT * 1000L);
         // One second in, a missing network while still loading cancels this call's timeout task
-        // and shows the error page instead. Each call posts its own pair of tasks; tasks from
-        // earlier calls stay queued.
+        // and shows the error page instead. Each call posts its own pair of tasks; the earlier
+        // timeout task is removed, while earlier network checks stay queued.
         postDelayed(() -> {
             // 没有网络
             if (!NetUtils.isNetworkAvailable()) {
