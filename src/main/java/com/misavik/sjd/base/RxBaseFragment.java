@@ -44,6 +44,8 @@ public abstract class RxBaseFragment extends Fragment implements HandlerAction, 
      */
     private Class<? extends Callback> loadingCallback;
 
+    private Runnable pendingTimeoutTask;
+
     /**
      * 刷新的回调
      */
@@ -173,13 +175,16 @@ public abstract class RxBaseFragment extends Fragment implements HandlerAction, 
     }
 
     /**
-     * Compares against LoadingCallback only, so another loading callback never counts as loading.
+     * Compares against the loading callback given at registration.
      */
     public boolean isLoading() {
-        return loadService != null && loadService.getCurrentCallback() == LoadingCallback.class;
+        return loadService != null && loadService.getCurrentCallback() == loadingCallback;
     }
 
     public void resetLoadSirState() {
+        if (pendingTimeoutTask != null) {
+            removeCallbacks(pendingTimeoutTask);
+        }
         // Switches only if still loading, so an earlier result is kept.
         Runnable timeoutTask = () -> {
             if (isLoading()) {
@@ -188,6 +193,7 @@ public abstract class RxBaseFragment extends Fragment implements HandlerAction, 
             }
         };
         // Fixed at 20 s here rather than taken from Constant.API_TIMEOUT.
+        pendingTimeoutTask = timeoutTask;
         postDelayed(timeoutTask, 20000L);
         // One second in, no network while still loading cancels the timeout and shows the error
         // page.
