@@ -16,7 +16,7 @@ class AccountInfoBean : Serializable {
     @SerializedName("package")
     var packageInfo: PackageInfo? = PackageInfo()
 
-    class PackageInfo {
+    class PackageInfo : Serializable {
         @SerializedName("now_order_volume")
         var nowOrderVolume: Int? = 0 // 可抢单数量
     }
