@@ -6,22 +6,22 @@ class RechargeAndBankBean : Serializable {
     var qc: QcBean? = null
     var bank: List<BankBean>? = null
 
-    class QcBean {
+    class QcBean : Serializable {
         var WeChat: WeChatBean? = null
         var Alipay: AlipayBean? = null
 
-        class WeChatBean {
+        class WeChatBean : Serializable {
             var thumb: String? = null
             var account: String? = null
         }
 
-        class AlipayBean {
+        class AlipayBean : Serializable {
             var thumb: String? = null
             var account: String? = null
         }
     }
 
-    class BankBean {
+    class BankBean : Serializable {
         var account_no: String? = null
 
         var bg: String? = null
