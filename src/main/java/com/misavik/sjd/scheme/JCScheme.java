@@ -102,8 +102,10 @@ public class JCScheme {
             return false;
         }
         Map<String, String> params = new HashMap<>();
-        if (urlPars[1].contains("url=")) {
-            params.put("url", urlPars[1].split("url=", 2)[1].trim());
+        String query = "&" + urlPars[1];
+        int urlIndex = query.indexOf("&url=");
+        if (urlIndex >= 0) {
+            params.put("url", query.substring(urlIndex + "&url=".length()).trim());
         }
         String[] paramStrs = urlPars[1].split("&");
         for (int i = 0; i < paramStrs.length; i++) {
