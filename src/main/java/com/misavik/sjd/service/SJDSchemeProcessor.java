@@ -2,6 +2,7 @@ package com.misavik.sjd.service;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.misavik.common.util.IntentUtil;
@@ -75,6 +76,7 @@ public class SJDSchemeProcessor implements IProcessor {
                     break;
             }
         } catch (Exception e) {
+            Log.e("SJDSchemeProcessor", "handleScheme failed for action " + actionName, e);
         }
         return false;
     }
