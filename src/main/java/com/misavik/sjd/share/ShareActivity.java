@@ -292,7 +292,7 @@ public class ShareActivity extends Activity implements AdapterView.OnItemClickLi
 
 		// Any way other than SHARE_WAY_WECHAT is sent to Moments.
 		ShareManager.doWechatShare(ShareWay.SHARE_WAY_WECHAT.equals(shareWay) ? Wechat.NAME : WechatMoments.NAME, mShareData.mShareTitle, mShareData.mShareSubTitle,
-				mShareData.mShareIconUrl, "", mShareData.mShareUrl, mShareListener);
+				mShareData.mShareIconUrl, mShareData.mShareIconFilePath, mShareData.mShareUrl, mShareListener);
 	}
 
 	private void doQQShare() {
