@@ -19,6 +19,9 @@ public class BranchShopJobTest extends AppTestBase {
         assertEquals("装企未设置安全手机号", device.lastToast().toString());
         device.type("et_account_name", "10003").tap("tv_query");
         assertEquals("请联系手机号（138****0003）的负责人获取验证码", text("tv_tips"));
+        device.type("et_account_name", "10004").tap("tv_query").tap("tv_get_verification_code");
+        assertEquals("手机号不能为空", device.lastToast().toString());
+        device.type("et_account_name", "10003").tap("tv_query");
         device.tap("tv_commit");
         assertEquals("请输入验证码", device.lastToast().toString());
         device.tap("tv_get_verification_code");

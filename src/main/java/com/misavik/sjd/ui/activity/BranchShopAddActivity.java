@@ -163,9 +163,10 @@ public class BranchShopAddActivity extends RxBaseActivity {
             binding.tvGetVerificationCode.setEnabled(true);
             binding.tvCommit.setEnabled(true);
             binding.tvCommit.setAlpha(1f);
-            // When the shop has no security phone, tvMobile is left as it was. A first search then
-            // still fails the "phone empty" checks.
+            // When the shop has no security phone, tvMobile is cleared, so the "phone empty"
+            // checks fail.
             if (TextUtils.isEmpty(mobile)) {
+                binding.tvMobile.setText("");
                 binding.tvTips.setVisibility(View.INVISIBLE);
                 toast("装企未设置安全手机号");
             } else {
