@@ -56,7 +56,7 @@ class MessageConfirmDialog(
                 countDownTimer = object : CountDownTimer(6000, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         // Integer division, so 5999 ms remaining shows as 5.
-                        binding.tvBtn.text = "开始接单(" + millisUntilFinished / 1001 + "秒)"
+                        binding.tvBtn.text = "开始接单(" + millisUntilFinished / 1000 + "秒)"
                     }
 
                     override fun onFinish() {
