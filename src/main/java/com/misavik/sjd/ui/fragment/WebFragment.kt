@@ -2,6 +2,7 @@ package com.misavik.sjd.ui.fragment
 
 import android.app.Activity.RESULT_CANCELED
 import android.app.Activity.RESULT_OK
+import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -154,8 +155,17 @@ class WebFragment : RxBaseFragment() {
                 origins: String?,
                 callback: GeolocationPermissionsCallback?
             ) {
-                callback?.invoke(origins, true, false)
-                super.onGeolocationPermissionsShowPrompt(origins, callback)
+                val ctx = context
+                if (ctx == null) {
+                    callback?.invoke(origins, false, false)
+                    return
+                }
+                AlertDialog.Builder(ctx)
+                    .setMessage("$origins 请求获取您的位置信息")
+                    .setPositiveButton(android.R.string.ok) { _, _ -> callback?.invoke(origins, true, false) }
+                    .setNegativeButton(android.R.string.cancel) { _, _ -> callback?.invoke(origins, false, false) }
+                    .setOnCancelListener { callback?.invoke(origins, false, false) }
+                    .show()
             }
 
             //标准文件选择器
