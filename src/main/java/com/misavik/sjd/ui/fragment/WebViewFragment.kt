@@ -1,5 +1,6 @@
 package com.misavik.sjd.ui.fragment
 
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
@@ -144,8 +145,8 @@ class WebViewFragment : RxBaseFragment() {
                     onStateCallback?.onInit(webView)
                 }
 
-                // localStorage is rewritten on every title, so each page sees the current login
-                // state.
+                // localStorage is rewritten on every title, so each page of webUrl's origin sees
+                // the current login state.
                 override fun onReceivedTitle(title: String?) {
                     // 刷新本地信息
                     refreshLocalStorage()
@@ -241,6 +242,9 @@ class WebViewFragment : RxBaseFragment() {
     }
 
     fun refreshLocalStorage() {
+        if (!isOwnOrigin(webView.url)) {
+            return
+        }
         val db = KVDBHelper()
         val value = db.getString("LAST_USER", "")
         val key = "userInfo"
@@ -252,12 +256,16 @@ class WebViewFragment : RxBaseFragment() {
             script = "window.localStorage.setItem('$key','$escaped');"
             url = "javascript:localStorage.setItem('$key','$escaped');"
             LogUtil.d("localStorage:setItem('$key')")
-            // Below API 19 the script runs as a javascript: URL, followed by a page reload.
+            // Below API 19 the script runs as a javascript: URL, followed by a page reload when
+            // the stored value changed.
             if (Build.VERSION.SDK_INT >= 19) {
                 webView.evaluateJavascript(script, null)
             } else {
                 webView.loadUrl(url)
-                webView.reload()
+                if (legacyStoredValue != value) {
+                    legacyStoredValue = value
+                    webView.reload()
+                }
             }
         } else {
             //未登录 或 内容有null的字符，删除本地存储
@@ -267,9 +275,20 @@ class WebViewFragment : RxBaseFragment() {
                 webView.evaluateJavascript(script, null)
             } else {
                 webView.loadUrl(url)
-                webView.reload()
+                if (legacyStoredValue != "") {
+                    legacyStoredValue = ""
+                    webView.reload()
+                }
             }
         }
+    }
+
+    private var legacyStoredValue: String? = null
+
+    private fun isOwnOrigin(pageUrl: String?): Boolean {
+        val own = Uri.parse(webUrl ?: return false)
+        val page = Uri.parse(pageUrl ?: return false)
+        return own.scheme == page.scheme && own.host == page.host && own.port == page.port
     }
 
     private fun initClick() {}
