@@ -224,6 +224,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailDelegate> {
 
             case R.id.home_order_detail:
                 viewDelegate.hideLoadView();
+                viewDelegate.smartRefreshLayout.finishRefresh();
                 // The retry in the error view repeats the same detail query.
                 viewDelegate.showLoadError(errMsg, view -> doQuery());
                 break;
