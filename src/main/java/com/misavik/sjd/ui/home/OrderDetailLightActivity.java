@@ -62,7 +62,7 @@ public class OrderDetailLightActivity extends BaseActivity<OrderDetailLightDeleg
                     break;
                 case R.id.order_id_copy:
                     // Copying does nothing until the detail has loaded.
-                    if (res == null) return;
+                    if (res == null || res.getDetail() == null) return;
                     ClipboardManager manager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipData clipData = ClipData.newPlainText("text", res.getDetail().getOrder_id());
                     if (manager != null) {
@@ -143,6 +143,7 @@ public class OrderDetailLightActivity extends BaseActivity<OrderDetailLightDeleg
                 viewDelegate.bindInfo(res);
                 break;
             case R.id.home_rob_order:
+                viewDelegate.hideLoadView();
                 // The result code arrives in orgJsonStr. "0" shows a success dialog that cannot be
                 // cancelled. Each other listed code picks the text of the result dialog. Any
                 // unlisted code shows nothing.
