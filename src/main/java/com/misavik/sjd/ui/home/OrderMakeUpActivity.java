@@ -27,10 +27,9 @@ public class OrderMakeUpActivity extends BaseActivity<OrderMakeUpDelegate> {
     private int examStatus = 0;
     private OrderMakeUpStatusDialog mDialog;
     /**
-     * Starts at 0, so the first query from onCreate sends page 0. onRefresh is the only place that
-     * sets it to 1.
+     * Starts at 1, so the first query from onCreate sends page 1. onRefresh resets it to 1.
      */
-    private int page;
+    private int page = 1;
 
     @Override
     protected Class getDelegateClass() {
@@ -96,6 +95,7 @@ public class OrderMakeUpActivity extends BaseActivity<OrderMakeUpDelegate> {
                 // Only one pending revoke is tracked. A second revoke before the first returns
                 // overwrites the row to remove.
                 clickPosition = position;
+                clickOrderId = String.valueOf(viewDelegate.mAdapter.getList().get(position).getOrder_id());
                 homeLogic.applyCancel(viewDelegate.mAdapter.getList().get(position).getOrder_id());
             });
         });
@@ -105,6 +105,7 @@ public class OrderMakeUpActivity extends BaseActivity<OrderMakeUpDelegate> {
 
 
     private int clickPosition;
+    private String clickOrderId;
     private void doQuery() {
         homeLogic.apply_list(keyword, examStatus, page);
     }
@@ -122,16 +123,27 @@ public class OrderMakeUpActivity extends BaseActivity<OrderMakeUpDelegate> {
         if (code == R.id.order_apply_cancle) {
             viewDelegate.hideProgress();
             viewDelegate.showToast("撤销成功");
-            // Removes the row recorded when the revoke was confirmed, not a row looked up by order
-            // id.
-            viewDelegate.mAdapter.getList().remove(clickPosition);
-            viewDelegate.mAdapter.notifyItemRemoved(clickPosition);
+            // Removes the row whose order id was recorded when the revoke was confirmed.
+            int index = -1;
+            for (int i = 0; i < viewDelegate.mAdapter.getList().size(); i++) {
+                if (String.valueOf(viewDelegate.mAdapter.getList().get(i).getOrder_id()).equals(clickOrderId)) {
+                    index = i;
+                    break;
+                }
+            }
+            if (index >= 0) {
+                viewDelegate.mAdapter.getList().remove(index);
+                viewDelegate.mAdapter.notifyItemRemoved(index);
+            }
         }
     }
 
     @Override
     protected void onFailure(int code, Object obj, String result, String msg) {
         super.onFailure(code, obj, result, msg);
+        if (code == R.id.home_apply_list && page > 1) {
+            page--;
+        }
         if (code == R.id.home_apply_list || code== R.id.order_apply_cancle) {
             viewDelegate.hideProgress();
             viewDelegate.showToast(msg);
