@@ -22,11 +22,13 @@ public class OrderMoreDetailsActivity  extends BaseActivity<OrderMoreDetailsDele
         // Null if the screen was not opened through start().
         String orderId = getIntent().getStringExtra("order_id");
 
-        // A fresh fragment is added on every onCreate. Allowing state loss avoids the exception
+        // A fresh fragment is added only when none was restored. Allowing state loss avoids the exception
         // thrown after state is saved.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragment_content, OrderDetailsBaseInfoFragment.newInstance(orderId, true, null))
-                .commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_content) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_content, OrderDetailsBaseInfoFragment.newInstance(orderId, true, null))
+                    .commitAllowingStateLoss();
+        }
     }
 
     /**
