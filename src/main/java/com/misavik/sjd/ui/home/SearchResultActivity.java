@@ -83,14 +83,12 @@ public class SearchResultActivity extends BaseActivity<SearchResultDelegate> {
 
             // Stops when the last response's page number equals its total page count. pageInfo is
             // only set by a successful list response.
-            if (currentPage == pageInfo.getPages()) {
+            if (pageInfo == null || currentPage == pageInfo.getPages()) {
                 refreshLayout.finishLoadMore();
             } else {
-                // The query is re-read from the edit box, so unsubmitted text is used for the next
-                // page.
-                String searchData = viewDelegate.etSearch.getText().toString().trim();
-                this.searchData = searchData;
-                doQuery(currentPage + 1, searchData);
+                // The next page uses the last submitted query, not unsubmitted text in the edit
+                // box.
+                doQuery(currentPage + 1, this.searchData);
             }
         });
 
@@ -209,6 +207,8 @@ public class SearchResultActivity extends BaseActivity<SearchResultDelegate> {
         switch (code) {
             case R.id.home_order_list:
                 viewDelegate.hideLoadView();
+                viewDelegate.refreshLayout.finishRefresh();
+                viewDelegate.refreshLayout.finishLoadMore();
                 // Retry restarts from the first page with the last searched text.
                 viewDelegate.showLoadError(msg, view -> {
                     doQuery(FIRST_PAGE_INDEX , searchData);
