@@ -56,6 +56,7 @@ public class NotesTrackItemAdapter extends RecyclerView.Adapter<NotesTrackItemAd
      */
     public void setData(NotesBean notesBean) {
         mTrackList.clear();
+        mCollapsedStatus.clear();
         mTrackList.addAll(notesBean.getTrack_list());
         notifyDataSetChanged();
     }
