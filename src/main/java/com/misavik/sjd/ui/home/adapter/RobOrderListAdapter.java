@@ -77,6 +77,10 @@ public class RobOrderListAdapter extends CommonAdapter<RobOrder> {
             countDownTimer = new CountDownTimer(toNowTime, 1000L) {
                 @Override
                 public void onTick(long millisUntilFinished) {
+                    if (mContext instanceof FragmentActivity && ((FragmentActivity) mContext).isDestroyed()) {
+                        cancel();
+                        return;
+                    }
                     // The text is recomputed from the wall clock and endTime on each one-second
                     // tick; millisUntilFinished is not used.
                     setText(holder, R.id.timeTv,
