@@ -189,8 +189,9 @@ public class OrderDetailsMenuFragment extends BaseFragment<OrderDetailsMenuDeleg
     @Override
     protected void onFailure(int requestId, Object result, String code, String errMsg) {
         super.onFailure(requestId, result, code, errMsg);
-        // Only these three requests hide progress and toast the error here.
+        // Only these four requests hide progress and toast the error here.
         switch (requestId) {
+            case R.id.home_order_menu:
             case R.id.home_sign_order:
             case R.id.apply_check:
             case R.id.order_requestphone_sms:
