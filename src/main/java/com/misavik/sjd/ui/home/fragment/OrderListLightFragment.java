@@ -69,9 +69,9 @@ public class OrderListLightFragment extends LazyFragment<OrderListLightDelegate>
         }
 
         viewDelegate.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // Stops when the current page equals the page count reported by the last list result.
-            // Otherwise it fetches the next page.
-            if(currentPage==pageInfo.getPages()){
+            // Stops when there is no page info yet or the current page equals the page count
+            // reported by the last list result. Otherwise it fetches the next page.
+            if(pageInfo==null||currentPage==pageInfo.getPages()){
                 refreshLayout.finishLoadMore();
             }else {
                 doQuery(currentPage+1);
@@ -167,8 +167,9 @@ public class OrderListLightFragment extends LazyFragment<OrderListLightDelegate>
         switch (id){
             case R.id.home_orborder_list:
                 viewDelegate.hideLoadView();
-                // The refresh spinner is closed here on error.
+                // The refresh and load-more spinners are closed here on error.
                 viewDelegate.refreshLayout.finishRefresh();
+                viewDelegate.refreshLayout.finishLoadMore();
                 viewDelegate.showLoadError(message,v->{
                     doQuery(FIRST_PAGE_INDEX);
                 });
