@@ -347,7 +347,7 @@ public class FilterDelegate extends AppDelegate {
         // The start picker accepts dates from 1970-01-01 up to the chosen end, or today when no
         // end is set, so the start cannot be later than the end. The end picker's lower bound is
         // the chosen start, when one exists.
-        pickerBuilder.setRangDate(isStart ? defaultStartDate : (selectStartDate != null ? selectStartDate : defaultStartDate), selectEndDate != null ? selectEndDate : Calendar.getInstance())
+        pickerBuilder.setRangDate(isStart ? defaultStartDate : (selectStartDate != null ? selectStartDate : defaultStartDate), isStart && selectEndDate != null ? selectEndDate : Calendar.getInstance())
                 .isCenterLabel(false);
         pvTime = pickerBuilder.build();
         pvTime.show();
