@@ -5,13 +5,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Environment;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
@@ -143,7 +141,7 @@ public class GladNewsDelegate extends AppDelegate {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        toast("分享失败");
                     }
 
                     @Override
@@ -161,10 +159,10 @@ public class GladNewsDelegate extends AppDelegate {
         File file = null;
         FileOutputStream fileOutputStream = null;
         try {
-            // Produces names shaped like sjd_yyyyMMdd_HHmmss.jpg; Locale.ENGLISH keeps the digits
+            // Produces names shaped like sjd_yyyyMMdd_HHmmss.png; Locale.ENGLISH keeps the digits
             // ASCII whatever the device locale.
             String filename = "sjd_" + new SimpleDateFormat("yyyyMMdd_HHmmss",
-                    Locale.ENGLISH).format(new Date()) + ".jpg";
+                    Locale.ENGLISH).format(new Date()) + ".png";
             Bitmap bitmap = createViewBitmap(llGladNews);
             file = new File(new FilePathProvider.ExternalPublicBuilder()
                     .setFileType(FilePathProvider.PublicFileType.PICTURES)
@@ -174,22 +172,20 @@ public class GladNewsDelegate extends AppDelegate {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
         } catch (Exception e) {
             e.printStackTrace();
+            showToast("保存失败");
+            return;
         } finally {
             try {
-                fileOutputStream.flush();
-                fileOutputStream.close();
+                if (fileOutputStream != null) {
+                    fileOutputStream.flush();
+                    fileOutputStream.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-        Uri uri;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            String packageName = getActivity().getApplicationInfo().packageName;
-            uri = FileProvider.getUriForFile(getActivity().getApplicationContext(), packageName + ".provider", file);
-        } else {
-            uri = Uri.fromFile(file);
-        }
+        Uri uri = Uri.fromFile(file);
         intent.setData(uri);
         getActivity().sendBroadcast(intent);
         showToast("已保存至相册");
