@@ -167,7 +167,7 @@ public class OrderDetailDelegate extends NoTitleBarDelegate {
                             EventUtils.postMessage(R.id.visit_read);
                         }
                     }
-                    if (i == 2) {
+                    if (i == 3) {
                         MobclickAgentUtils.setMobclickAgent(getActivity(), "detailpage_revisit");
                     }
 
