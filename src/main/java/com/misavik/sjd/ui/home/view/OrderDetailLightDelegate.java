@@ -72,9 +72,11 @@ public class OrderDetailLightDelegate extends AppDelegate {
             checkRob(info);
             checkISNoRob();
         }
+        if (info == null) return;
         tvCommunityName.setText(TextUtils.isEmpty(info.getXiaoqu()) ? "暂无小区信息" : info.getXiaoqu());
         // City and area names are concatenated. The grey color depends only on the area name.
-        tvAreaName.setText(TextUtils.isEmpty(info.getCity_name() + info.getArea_name()) ? "暂无信息" : info.getCity_name() + info.getArea_name());
+        String cityArea = (info.getCity_name() == null ? "" : info.getCity_name()) + (info.getArea_name() == null ? "" : info.getArea_name());
+        tvAreaName.setText(TextUtils.isEmpty(cityArea) ? "暂无信息" : cityArea);
         tvAreaName.setTextColor(TextUtils.isEmpty(info.getArea_name()) ? CommonUtil.getColor(R.color.color_999999) : CommonUtil.getColor(R.color.color_333333));
         tvDecorationType.setText(TextUtils.isEmpty(info.getLeixing_name()) ? "暂无": info.getLeixing_name());
         tvDecorationType.setTextColor(TextUtils.isEmpty(info.getLeixing_name()) ? CommonUtil.getColor(R.color.color_999999) : CommonUtil.getColor(R.color.color_333333));
@@ -106,7 +108,7 @@ public class OrderDetailLightDelegate extends AppDelegate {
      * True only when is_norob is exactly 1.
      */
     public boolean checkISNoRob() {
-        return info.is_norob() == 1;
+        return info != null && info.is_norob() == 1;
     }
 
     /**
