@@ -199,8 +199,8 @@ public class OrderDetailsBaseInfoDelegate extends NoTitleBarDelegate {
                     clickTab = false;
                 if (!clickTab) {
                     tabIndex = ctl.getCurrentTab();
-                    // The branches read mLayouts indexes 0 to 2, so at least three sections after
-                    // the base info must be registered. A position before the first section's top
+                    // The branches read mLayouts indexes 0 to 2; index 2 is read only when a third
+                    // section after the base info is registered. A position before the first section's top
                     // selects tab 0, and a position at or past mLayouts[2] selects tab 3.
                     if (y < mLayouts.get(0).getTop()) {
                         if (tabIndex != 0)
@@ -209,7 +209,7 @@ public class OrderDetailsBaseInfoDelegate extends NoTitleBarDelegate {
                         if (tabIndex != 1)
                             ctl.setCurrentTab(1);
 
-                    } else if (y >= mLayouts.get(1).getTop() && y < mLayouts.get(2).getTop()) {
+                    } else if (y >= mLayouts.get(1).getTop() && (mLayouts.size() < 3 || y < mLayouts.get(2).getTop())) {
                         if (tabIndex != 2)
                             ctl.setCurrentTab(2);
                     } else if (y >= mLayouts.get(2).getTop()) {
@@ -284,10 +284,10 @@ public class OrderDetailsBaseInfoDelegate extends NoTitleBarDelegate {
         mTitles.add(getString(R.string.order_base_info));
         mTitles.add(getString(R.string.decoration_requirements));
         OrderDetailRes.OrderInfoBean orderinfo = res.getOrderinfo();
-        // The menu fragment is added only on the first bind, and it keeps the res it was created
-        // with. commitAllowingStateLoss lets the add go through even after the activity has saved
-        // its state, at the cost of losing it on restore.
-        if (mOrderDetails_menuFragment == null) {
+        // The menu fragment is added only on the first bind when none was restored, and it keeps
+        // the res it was created with. commitAllowingStateLoss lets the add go through even after
+        // the activity has saved its state, at the cost of losing it on restore.
+        if (mOrderDetails_menuFragment == null && supportFragmentManager.findFragmentById(R.id.fragment_content) == null) {
             mOrderDetails_menuFragment = OrderDetailsMenuFragment.newInstance(res);
             supportFragmentManager.beginTransaction().add(R.id.fragment_content, mOrderDetails_menuFragment)
                     .commitAllowingStateLoss();
@@ -426,12 +426,16 @@ public class OrderDetailsBaseInfoDelegate extends NoTitleBarDelegate {
             case R.id.construction_save:
                 // requestEachCombined emits a single combined result for both storage permissions.
                 new RxPermissions(getActivity()).requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(permission -> {
-                    save();
+                    if (permission.granted) {
+                        save();
+                    }
                 });
                 break;
             case R.id.construction_share:
                 new RxPermissions(getActivity()).requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(permission -> {
-                    share();
+                    if (permission.granted) {
+                        share();
+                    }
                 });
                 break;
         }
@@ -443,11 +447,11 @@ public class OrderDetailsBaseInfoDelegate extends NoTitleBarDelegate {
         FileOutputStream outStream = null;
         try {
             // Locale.ENGLISH keeps the timestamp in ASCII digits on any device locale, giving
-            // names like sjd_yyyyMMdd_HHmmss.jpg. The one-second resolution means two saves within
+            // names like sjd_yyyyMMdd_HHmmss.png. The one-second resolution means two saves within
             // the same second share a name.
             String fileName = "sjd" + "_" +
                     new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH)
-                            .format(new Date()) + ".jpg";
+                            .format(new Date()) + ".png";
             Bitmap bm = createViewBitmap(mConstructionCode);
             eFile = new File(new FilePathProvider.ExternalPublicBuilder()
                     .setFileType(FilePathProvider.PublicFileType.PICTURES)
@@ -459,10 +463,14 @@ public class OrderDetailsBaseInfoDelegate extends NoTitleBarDelegate {
             bm.compress(Bitmap.CompressFormat.PNG, 100, outStream);
         } catch (Exception e) {
             e.printStackTrace();
+            showToast("保存失败");
+            return;
         } finally {
             try {
-                outStream.flush();
-                outStream.close();
+                if (outStream != null) {
+                    outStream.flush();
+                    outStream.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -527,7 +535,7 @@ public class OrderDetailsBaseInfoDelegate extends NoTitleBarDelegate {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        showToast("分享失败");
                     }
 
                     @Override
