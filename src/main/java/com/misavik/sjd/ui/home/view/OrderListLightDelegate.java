@@ -115,6 +115,7 @@ public class OrderListLightDelegate extends NoTitleBarDelegate {
             refreshLayout.finishRefresh();// 完成刷新
         } else if (currentPage == 1) {
             refreshLayout.finishRefresh();// 完成刷新
+            refreshLayout.setEnableLoadMore(true);
             // The last page is reached when the page number equals the reported page count, for
             // example page 3 of 3.
             if (currentPage == pageInfo.getPages()) {
