@@ -22,6 +22,12 @@ public class SearchOrdersJobTest extends AppTestBase {
         device.tap("桂花");
         assertEquals("SearchResultActivity", screenName());
         assertEquals(1, listSize("rv"));
+        device.type("et_search", "zz").enter("et_search").type("et_search", "2024060").enter("et_search");
+        assertEquals(10, listSize("rv"));
+        device.pull("up");
+        assertEquals(14, listSize("rv"));
+        device.type("et_search", "k7").pull("down");
+        assertTrue(device.screen().contains("没有查询到相关结果"));
     }
 
     @Test

@@ -126,7 +126,8 @@ public class SearchResultDelegate extends SearchTitleDelegate {
      */
     public void bindOrder(PageResultWithRob<Order> pageResult) {
         if (pageResult == null || mAdapter == null || pageResult.getResult() == null || pageResult.getResult().size() <= 0 || pageResult.getPage() == null) {
-            if (currentPage == 1) {
+            if (currentPage == 1 || refreshLayout.isRefreshing()) {
+                currentPage = 1;
                 showLoadEmpty("\u6CA1\u6709\u67E5\u8BE2\u5230\u76F8\u5173\u7ED3\u679C", R.drawable.order_empty);
                 MobclickAgentUtils.setMobclickAgent(getActivity(), "search_fail");
                 refreshLayout.finishRefresh();
@@ -158,6 +159,7 @@ public class SearchResultDelegate extends SearchTitleDelegate {
                 refreshLayout.finishRefresh();
             } else if (currentPage == 1) {
                 refreshLayout.finishRefresh();
+                refreshLayout.setEnableLoadMore(true);
                 // Reaching the last page on the first load tells the footer there is nothing more
                 // to load.
                 if (currentPage == page.getPages()) {
