@@ -129,6 +129,15 @@ public class SplashActivity extends BaseActivity<SplashDelegate> implements MMKV
         super.onFailure(id, response, info, exception);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mHandler != null) {
+            mHandler.cancel();
+            mHandler = null;
+        }
+        super.onDestroy();
+    }
+
     private void onAdSuccess(Ad ad) {
         // The timer is cancelled so jump cannot run twice. If the ad manager does not start,
         // navigation continues at once.
