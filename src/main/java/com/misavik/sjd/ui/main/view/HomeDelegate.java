@@ -161,7 +161,7 @@ public class HomeDelegate extends NoTitleBarDelegate {
         mTitle = new String[]{"全部", "待标记", "已量房", "已到店/见面", "未量房", "已签约"};
         binding.st.setViewPager(binding.vp, mTitle, (FragmentActivity) getActivity(), mFragments);
         // Only the first title is made fake-bold here.
-        binding.st.getTitleView(0).setPaintFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+        binding.st.getTitleView(0).setPaintFlags(binding.st.getTitleView(0).getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
     }
 
     /**
