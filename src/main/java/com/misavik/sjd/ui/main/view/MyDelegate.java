@@ -246,9 +246,11 @@ public class MyDelegate extends NoTitleBarDelegate {
             data = new AccountGuaranteedBean();
         }
         // A rate above 100 becomes the new max, e.g. rate 130 gives max 130 and a full bar. At 100
-        // or below the current max is kept.
+        // or below the max goes back to 100.
         if (data.getRate() > 100) {
             binding.progressBar.setMaxValue(data.getRate());
+        } else {
+            binding.progressBar.setMaxValue(100);
         }
         binding.progressBar.setValue(data.getRate());
         binding.tvCountAssignedOrders.setText(String.valueOf(data.getCount()));
