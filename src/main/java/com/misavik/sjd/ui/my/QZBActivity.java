@@ -54,7 +54,7 @@ public class QZBActivity extends BaseActivity<QZBDelegate> {
         viewDelegate.refreshLayout.setOnLoadMoreListener((refreshLayout) -> {
             // When the last loaded page equals the total, load-more only stops the spinner. For
             // example, with pages = 3 and currentPage = 3, no request is sent.
-            if (currentPage == pageInfo.getPages()) {
+            if (pageInfo == null || currentPage == pageInfo.getPages()) {
                 refreshLayout.finishLoadMore();
             } else {
                 doQuery(currentPage + 1);
@@ -119,6 +119,8 @@ public class QZBActivity extends BaseActivity<QZBDelegate> {
         switch (action) {
             case R.id.qzb_apply_list:
                 viewDelegate.hideLoadView();
+                viewDelegate.refreshLayout.finishRefresh();
+                viewDelegate.refreshLayout.finishLoadMore();
                 // Retry always reloads from the first page.
                 viewDelegate.showLoadError(msg, v -> doQuery(1));
                 break;
