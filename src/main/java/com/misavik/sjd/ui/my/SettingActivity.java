@@ -26,8 +26,8 @@ public class SettingActivity extends BaseActivity<SettingDelegate> {
     AuthLogic authLogic;
     /**
      * When true, the next auth_modifyOrderPasswordConfig success is ignored and the flag is
-     * cleared. It is set by a failed config or system-set request, and by cancelling the password
-     * dialog.
+     * cleared. It is set by cancelling the password dialog, and cleared by a failed config or
+     * system-set request.
      */
     boolean cancelModifyOrderPwd;
     /**
@@ -132,7 +132,7 @@ public class SettingActivity extends BaseActivity<SettingDelegate> {
                 break;
 
             case R.id.auth_modifyOrderPasswordConfig:
-                // Swallows exactly one response after a cancel or a failure, then clears the flag.
+                // Swallows exactly one response after a cancel, then clears the flag.
                 if (cancelModifyOrderPwd) {
                     cancelModifyOrderPwd = false;
                     return;
@@ -178,9 +178,9 @@ public class SettingActivity extends BaseActivity<SettingDelegate> {
         switch (from) {
             case R.id.auth_modifyOrderPasswordConfig:
             case R.id.auth_get_system_set:
-                // A failure of either request sets cancelModifyOrderPwd, so the next config
-                // success shows nothing.
-                cancelModifyOrderPwd = true;
+                // A failure of either request clears cancelModifyOrderPwd, so the next config
+                // success is handled normally.
+                cancelModifyOrderPwd = false;
                 viewDelegate.hideProgress();
                 viewDelegate.showToast(message);
                 break;
