@@ -32,7 +32,11 @@ public class BankCardAdapter extends CommonAdapter<RechargeAndBankBean.BankBean>
         LinearLayout linearLayout = holder.findViewById(R.id.llbg);
         // The row background is loaded as a bitmap and applied to llbg only once it is ready.
         // Until then, or if loading fails, no new background is set.
-        Glide.with(mContext)
+        Object previousTarget = linearLayout.getTag(R.id.llbg);
+        if (previousTarget instanceof SimpleTarget) {
+            Glide.with(mContext).clear((SimpleTarget<?>) previousTarget);
+        }
+        SimpleTarget<Bitmap> bgTarget = Glide.with(mContext)
                 .asBitmap()
                 .load(getItem(position).getBg())
                 .into(new SimpleTarget<Bitmap>() {
@@ -42,6 +46,7 @@ public class BankCardAdapter extends CommonAdapter<RechargeAndBankBean.BankBean>
                         linearLayout.setBackgroundDrawable(drawable);
                     }
                 });
+        linearLayout.setTag(R.id.llbg, bgTarget);
 
         setText(holder, R.id.tv_bank_name, getItem(position).getAccount_bank());
         setText(holder, R.id.tv_opening_bank, getItem(position).getAccount_sub_bank());
