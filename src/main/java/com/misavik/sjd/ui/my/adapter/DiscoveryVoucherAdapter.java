@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
@@ -111,7 +112,11 @@ public class DiscoveryVoucherAdapter extends RecyclerView.Adapter<RecyclerView.V
                 RxPermissions rxPermission = new RxPermissions((Activity) mContext);
                 rxPermission.requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE)
-                        .subscribe(permission -> doShare());
+                        .subscribe(permission -> {
+                            if (permission.granted) {
+                                doShare();
+                            }
+                        });
             });
         }
     }
@@ -190,7 +195,7 @@ public class DiscoveryVoucherAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(mContext, "分享失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
