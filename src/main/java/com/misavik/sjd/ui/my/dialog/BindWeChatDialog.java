@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.lxj.xpopup.core.CenterPopupView;
 import com.misavik.common.framework.image.ImageLoaderFactory;
@@ -52,6 +53,9 @@ public class BindWeChatDialog extends CenterPopupView {
             rxPermissions
                     .requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                     .subscribe(permission -> {
+                        if (!permission.granted) {
+                            return;
+                        }
                         try {
                             // Saves the whole rl_content layout, not just the code image, and must
                             // finish before the other app is launched.
@@ -70,6 +74,7 @@ public class BindWeChatDialog extends CenterPopupView {
                             dismiss();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(getContext(), "二维码保存失败或无法打开微信", Toast.LENGTH_SHORT).show();
                         }
                     });
         });
