@@ -81,6 +81,9 @@ public class DiscoveryVoucherFragment extends BaseFragment<DiscoveryVoucherFragD
     protected void onFailure(int requestId, Object data, String msg, String format) {
         super.onFailure(requestId, data, msg, format);
         if (requestId == R.id.dv_cash_coupon_list) {
+            if (page > 1) {
+                page--;
+            }
             viewDelegate.showToast(format);
         }
     }
