@@ -45,8 +45,7 @@ public class AccountTransactionInfoDelegate extends AppDelegate {
     @BindView(R.id.ll_gift)
     LinearLayout llGift;
     /**
-     * Holds the page last shown. It decides whether an empty response shows the empty state or
-     * only ends load-more.
+     * Holds the page last shown. It decides whether a response replaces the list or appends to it.
      */
     int currentPage = 1;
 
@@ -91,12 +90,13 @@ public class AccountTransactionInfoDelegate extends AppDelegate {
 
     public void bindInfo(PageResult<AccountTransactionInfoBean> bean, int type) {
         if (bean == null || adapter == null || bean.getResult() == null || bean.getResult().size() <= 0 || bean.getPage() == null) {
-            //没有数据：第一页展示空状态，否则结束加载更多
-            if (currentPage == 1) {
+            //没有数据：加载更多时结束加载更多，否则展示空状态
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore();
+            } else {
+                currentPage = 1;
                 showLoadEmpty(getEmptyMsf(type), R.drawable.unread_order_empty);
                 refreshLayout.finishRefresh();
-            } else {
-                refreshLayout.finishLoadMore();
             }
             // Any empty or incomplete response turns load-more off until a later response arrives
             // with data.
