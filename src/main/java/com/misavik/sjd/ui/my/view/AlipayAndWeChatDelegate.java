@@ -55,11 +55,15 @@ public class AlipayAndWeChatDelegate extends NoTitleBarDelegate {
 
     private void onClick(View v) {
         if (v.getId() == R.id.it_save_code_local) {
-            // Both storage permissions are requested together, and one combined result reaches the
-            // save.
+            // Both storage permissions are requested together, and one combined result decides
+            // whether the save runs.
             new RxPermissions(getActivity())
                     .requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                    .subscribe(permission -> ImageUtils.saveImageToGallery(getActivity(), ivCode));
+                    .subscribe(permission -> {
+                        if (permission.granted) {
+                            ImageUtils.saveImageToGallery(getActivity(), ivCode);
+                        }
+                    });
         }
     }
 }
