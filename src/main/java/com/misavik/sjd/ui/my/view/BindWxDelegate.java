@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -33,13 +34,17 @@ public class BindWxDelegate extends AppDelegate {
 
     @OnClick(R.id.itv_save_code_local)
     public void onClick() {
-        // Both storage permissions are requested together, and one combined result triggers the
-        // save.
+        // Both storage permissions are requested together, and one combined result decides
+        // whether the save runs.
         new RxPermissions(getActivity())
                 .requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                 .subscribe(permission -> {
-                    // Any exception in the save or the launch is caught and printed, so the click
-                    // never crashes the screen.
+                    if (!permission.granted) {
+                        Toast.makeText(getActivity(), "未获得存储权限，无法保存二维码", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    // Any exception in the save or the launch is caught, printed and reported to
+                    // the user, so the click never crashes the screen.
                     try {
                         // The cast needs the loaded code to be a BitmapDrawable. Before it loads,
                         // or with another drawable type, this throws into the catch and nothing is
@@ -60,6 +65,7 @@ public class BindWxDelegate extends AppDelegate {
                         getActivity().startActivityForResult(intent, 100);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(getActivity(), "二维码保存失败或无法打开微信", Toast.LENGTH_SHORT).show();
                     }
                 });
 
