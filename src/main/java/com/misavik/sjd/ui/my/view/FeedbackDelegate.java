@@ -100,6 +100,9 @@ public class FeedbackDelegate extends AppDelegate {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(files -> {
                     zipCallback.call(files);
+                }, throwable -> {
+                    hideProgress();
+                    showToast("提交失败");
                 });
     }
 
