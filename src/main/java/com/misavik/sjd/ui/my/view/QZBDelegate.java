@@ -48,8 +48,9 @@ public class QZBDelegate extends AppDelegate {
         // data.
         if (pageResult == null || mAdapter == null || pageResult.getResult() == null || pageResult.getResult().size() <= 0 || pageResult.getPage() == null) {
             // currentPage was not updated in this branch, so it still holds the last page that
-            // loaded and decides between ending a refresh and ending a load-more.
-            if (currentPage == 1) {
+            // loaded; together with the refresh state it decides between ending a refresh and
+            // ending a load-more.
+            if (currentPage == 1 || refreshLayout.isRefreshing()) {
                 showLoadEmpty("暂无业主申请齐装保服务", R.drawable.unread_order_empty);
                 refreshLayout.finishRefresh();
             } else {
