@@ -44,6 +44,7 @@ public class BdLocationUtil {
     }
 
     public void stop() {
+        listener = null;
         if (client != null) {
             client.stop();
         }
