@@ -41,6 +41,12 @@ public class XPopup {
             return this;
         }
 
+        /** Whether the shadow colour is laid over the screen behind the popup. */
+        public Builder hasShadowBg(boolean value) {
+            info.hasShadowBg = value;
+            return this;
+        }
+
         public Builder enableDrag(boolean value) {
             info.enableDrag = value;
             return this;

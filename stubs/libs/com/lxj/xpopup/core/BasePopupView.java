@@ -7,6 +7,7 @@ package com.lxj.xpopup.core;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -76,7 +77,7 @@ public abstract class BasePopupView extends FrameLayout {
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) implView.getLayoutParams();
         place(lp);
         implView.setLayoutParams(lp);
-        setBackgroundColor(XPopup.getShadowBgColor());
+        setBackgroundColor(popupInfo.hasShadowBg ? XPopup.getShadowBgColor() : Color.TRANSPARENT);
         if (dialog == null) {
             dialog = new Dialog(getContext(), android.R.style.Theme_Translucent_NoTitleBar) {
                 @Override

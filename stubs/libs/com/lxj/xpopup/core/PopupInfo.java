@@ -8,6 +8,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback;
 public class PopupInfo {
     public boolean dismissOnTouchOutside = true;
     public boolean dismissOnBackPressed = true;
+    public boolean hasShadowBg = true;
     public boolean enableDrag = true;
     public boolean moveUpToKeyboard = true;
     public View atView;

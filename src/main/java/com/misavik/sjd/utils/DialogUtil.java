@@ -26,12 +26,12 @@ public class DialogUtil {
     }
 
     public void showCustomNoShadow(Context context, String content, CustomDialog.OnClickListener onClickListener) {
-        new XPopup.Builder(context).dismissOnTouchOutside(false).asCustom(new CustomDialog(context, content, onClickListener))
+        new XPopup.Builder(context).dismissOnTouchOutside(false).hasShadowBg(false).asCustom(new CustomDialog(context, content, onClickListener))
                 .show();
     }
 
     public void showCustomNoShadow(Context context, String title, String content, CustomDialog.OnClickListener onClickListener) {
-        new XPopup.Builder(context).dismissOnTouchOutside(false).asCustom(new CustomDialog(context, title, content, onClickListener))
+        new XPopup.Builder(context).dismissOnTouchOutside(false).hasShadowBg(false).asCustom(new CustomDialog(context, title, content, onClickListener))
                 .show();
     }
 
