@@ -98,10 +98,10 @@ public class DoCallUtil implements ToastAction {
                         }
                     }
 
-                    // A failed login refresh ends the flow with no toast and no call request.
+                    // A failed login refresh shows the error toast and ends the flow with no call request.
                     @Override
                     public void handlerError(String errorCode, String errorMsg) {
-
+                        toast(errorMsg);
                     }
                 });
 
