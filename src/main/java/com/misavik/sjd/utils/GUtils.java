@@ -203,13 +203,13 @@ public class GUtils {
                         //请求api1数据，并通过其改变状态
                         try {
                             // The API1 JSON must be on the config before getGeetest runs. If
-                            // parsing fails, getGeetest is skipped and the flow stops with only a
-                            // log.
+                            // parsing fails, getGeetest is skipped and the failed dialog is shown.
                             JSONObject jsonObject = new JSONObject(String.valueOf(obj));
                             gt3ConfigBean.setApi1Json(jsonObject);
                             gt3GeetestUtils.getGeetest();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            gt3GeetestUtils.showFailedDialog();
                         }
                     }
 
@@ -231,13 +231,14 @@ public class GUtils {
     }
 
     /**
-     * The null check covers a call before init. The singleton still holds the destroyed helper and
-     * the callback afterwards.
+     * The null check covers a call before init. The callback is released afterwards; the helper
+     * stays, because the next screen may already have run init when this one is destroyed.
      */
     public void onDestory() {
         if (gt3GeetestUtils != null) {
             gt3GeetestUtils.destory();
         }
+        mCallBack = null;
     }
 
     public interface CallBack {
