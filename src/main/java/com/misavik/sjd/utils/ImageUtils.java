@@ -63,11 +63,12 @@ public class ImageUtils {
         String strNowTime = "sjd_" + sdf.format(new Date()) + ".jpg";
         File fn = new File(file, strNowTime);
         try {
-            FileOutputStream fos = new FileOutputStream(fn);
             Bitmap bitmap = createViewBitmap(view);
-            boolean compress = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            boolean compress;
+            try (FileOutputStream fos = new FileOutputStream(fn)) {
+                compress = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            }
             Uri uri = Uri.fromFile(fn);
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
             // Returns true only when compress succeeds; an IOException returns false without a
@@ -103,13 +104,14 @@ public class ImageUtils {
             file.mkdir();
         }
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH);
-        String strNowTime = "sjd_" + sdf.format(new Date()) + ".jpg";
+        String strNowTime = "sjd_" + sdf.format(new Date()) + ".png";
         File fn = new File(file, strNowTime);
         try {
-            FileOutputStream fos = new FileOutputStream(fn);
-            boolean compress = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.flush();
-            fos.close();
+            boolean compress;
+            try (FileOutputStream fos = new FileOutputStream(fn)) {
+                compress = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.flush();
+            }
             Uri uri = Uri.fromFile(fn);
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
             if (compress) {
