@@ -99,7 +99,7 @@ public class MapUtil {
         Intent intent = new Intent();
         intent.setData(Uri.parse("baidumap://map/direction?destination=latlng:"
                         + date + "," + date1 + "|name:" +
-                        address +                                              // 终点
+                        Uri.encode(address) +                                  // 终点
                         "&mode=driving"));
         activity.startActivity(intent);
     }
@@ -122,7 +122,7 @@ public class MapUtil {
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         intent.setPackage("com.autonavi.minimap");
         intent.setData(Uri.parse("amapuri://route/plan/?dlat=" + gaodePoint.latitude + "&dlon=" + gaodePoint.longitude
-                + "&dname=" + desName + "&dev=0&t=0"));
+                + "&dname=" + Uri.encode(desName) + "&dev=0&t=0"));
         activity.startActivity(intent);
     }
 
@@ -142,7 +142,7 @@ public class MapUtil {
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("qqmap://map/routeplan?type=drive&" +
-                "tocoord=" + point.latitude + "," + point.longitude + "&to=" + desName));
+                "tocoord=" + point.latitude + "," + point.longitude + "&to=" + Uri.encode(desName)));
         activity.startActivity(intent);
     }
 
