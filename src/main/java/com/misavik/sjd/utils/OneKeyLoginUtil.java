@@ -222,6 +222,7 @@ public class OneKeyLoginUtil {
     public void destroy() {
         LogUtil.d("oneKeyLogin destroy");
         compositeDisposable.clear();
+        onOneKeyLoginCallback = null;
         OneKeyLoginManager.getInstance().finishAuthActivity();
         OneKeyLoginManager.getInstance().removeAllListener();
     }
