@@ -12,8 +12,9 @@ public class SettingsJobTest extends AppTestBase {
 
     @Test
     public void phoneCacheVersionAndPolicy() {
+        server.userState("meijia").addProperty("telephone", "13812381238");
         logInAs("meijia", "Meijia2024", "88888888").tap("ll_my").tap("ctl_setting");
-        assertEquals("138****0001", text("tv_mobile_phone"));
+        assertEquals("138****1238", text("tv_mobile_phone"));
         assertEquals("退出登录", text("tv_operate"));
         device.tap("ll_clear");
         assertEquals("是否确定清除缓存？", text("com_dialog_content"));

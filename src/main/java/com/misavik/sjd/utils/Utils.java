@@ -71,7 +71,7 @@ public class Utils {
         }
 
         String temp = new String(phone);
-        return temp.replace(temp.substring(3, 7), "****");
+        return temp.substring(0, 3) + "****" + temp.substring(7);
     }
 
     /**
@@ -96,11 +96,9 @@ public class Utils {
         if (views <= 10000) {
             cnt = views + "";
         } else if (views > 10000 && views <= 100000000) {
-            float c = (float) views / 10000;
-            cnt = new BigDecimal(c).setScale(1, BigDecimal.ROUND_DOWN).doubleValue() + "W+";
+            cnt = BigDecimal.valueOf(views, 4).setScale(1, BigDecimal.ROUND_DOWN).doubleValue() + "W+";
         } else {
-            float b = (float) views / 100000000;
-            cnt = new BigDecimal(b).setScale(1, BigDecimal.ROUND_DOWN).doubleValue() + "亿+";
+            cnt = BigDecimal.valueOf(views, 8).setScale(1, BigDecimal.ROUND_DOWN).doubleValue() + "亿+";
         }
         return cnt;
     }
@@ -120,7 +118,7 @@ public class Utils {
         }
 
         String temp = new String(title);
-        return temp.replace(temp.substring(textLength,title.length()),"***");
+        return temp.substring(0, textLength) + "***";
     }
 
     /**
@@ -176,10 +174,18 @@ public class Utils {
             if (logoFile.exists()) {
                 return logoFile.getPath();
             }
-            FileOutputStream out = new FileOutputStream(logoFile);
-            logo.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            out.flush();
-            out.close();
+            boolean saved = false;
+            try {
+                try (FileOutputStream out = new FileOutputStream(logoFile)) {
+                    logo.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    out.flush();
+                }
+                saved = true;
+            } finally {
+                if (!saved) {
+                    logoFile.delete();
+                }
+            }
             return logoFile.getPath();
         } catch (Exception e) {
             e.printStackTrace();
