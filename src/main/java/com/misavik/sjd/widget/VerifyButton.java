@@ -3,6 +3,7 @@ package com.misavik.sjd.widget;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -17,6 +18,7 @@ public class VerifyButton extends AppCompatTextView {
     private CountDownTimer timer;
     private boolean timing;
     private Drawable timeFinishDrawable;
+    private long endTime;
 
     public VerifyButton(Context context) {
         super(context);
@@ -41,7 +43,12 @@ public class VerifyButton extends AppCompatTextView {
         cancelTimer();
         timing = true;
         setEnabled(false);
-        timer = new CountDownTimer(COUNT_MILLIS, 1000) {
+        endTime = SystemClock.elapsedRealtime() + COUNT_MILLIS;
+        runTimer(COUNT_MILLIS);
+    }
+
+    private void runTimer(long millis) {
+        timer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 setText((millisUntilFinished + 999) / 1000 + "s后重新获取");
@@ -52,6 +59,28 @@ public class VerifyButton extends AppCompatTextView {
                 finish();
             }
         }.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timing && timer == null) {
+            long left = endTime - SystemClock.elapsedRealtime();
+            if (left > 0) {
+                runTimer(left);
+            } else {
+                finish();
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     public void cancelTimer() {
