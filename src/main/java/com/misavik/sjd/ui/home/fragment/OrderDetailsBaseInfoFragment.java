@@ -104,6 +104,7 @@ public class OrderDetailsBaseInfoFragment extends BaseFragment<OrderDetailsBaseI
         switch (requestId) {
             case R.id.home_order_detail:
                 viewDelegate.hideLoadView();
+                viewDelegate.smartRefreshLayout.finishRefresh();
                 // Retry repeats the same query, apply-detail or plain detail, as chosen by isBL.
                 viewDelegate.showLoadError(msg, view -> {
                     doQuery();
