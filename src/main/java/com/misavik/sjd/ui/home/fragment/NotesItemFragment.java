@@ -30,9 +30,11 @@ public class NotesItemFragment extends BaseFragment<NotesItemDelegate>{
         mType = arguments.getInt("type");
         orderId = arguments.getString("orderId");
         OrderDetailRes orderDetailRes =(OrderDetailRes)arguments.getSerializable("orderDetailRes");
-        // commitAllowingStateLoss lets the add go through even after state is saved, at the cost
-        // of possibly losing it on restore.
-        getChildFragmentManager().beginTransaction().add(R.id.fragment_content, OrderDetailsMenuFragment.newInstance(orderDetailRes)).commitAllowingStateLoss();
+        // Added only when none was restored. commitAllowingStateLoss lets the add go through even
+        // after state is saved, at the cost of possibly losing it on restore.
+        if (getChildFragmentManager().findFragmentById(R.id.fragment_content) == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.fragment_content, OrderDetailsMenuFragment.newInstance(orderDetailRes)).commitAllowingStateLoss();
+        }
         refresh();
     }
 
