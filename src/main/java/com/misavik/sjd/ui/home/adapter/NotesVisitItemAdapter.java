@@ -44,6 +44,7 @@ public class NotesVisitItemAdapter extends RecyclerView.Adapter<NotesVisitItemAd
      */
     public void setData(NotesBean notesBean) {
         mVisitList.clear();
+        mCollapsedStatus.clear();
         mVisitList.addAll(notesBean.getVisit_list());
         notifyDataSetChanged();
     }
