@@ -265,13 +265,13 @@ public interface ApiService {
     /**
      * 广播消息列表
      *
-     * @param force_pop
+     * @param typeId
      * @param page
      * @param limit
      * @return
      */
     @GET("v1/msg/list")
-    Observable<InfoResult<PageResult<MessageBean>>> getMsgList(@Query("type_id") String force_pop, @Query("page") int page, @Query("limit") int limit);
+    Observable<InfoResult<PageResult<MessageBean>>> getMsgList(@Query("type_id") String typeId, @Query("page") int page, @Query("limit") int limit);
 
 
     /**
@@ -452,11 +452,11 @@ public interface ApiService {
      * 获取正常订单列表详情
      *
      * @param orderid      详情id
-     * @param uniqueConfig uniqueConfig字段值
+     * @param showEmployee show_employee字段值
      * @return
      */
     @GET("v1/order/orderdetail")
-    Observable<InfoResult<OrderDetailRes>> orderDetail(@Query("orderid") String orderid, @Query("show_employee") String uniqueConfig);
+    Observable<InfoResult<OrderDetailRes>> orderDetail(@Query("orderid") String orderid, @Query("show_employee") String showEmployee);
 
     /**
      * 验证密码

@@ -131,12 +131,12 @@ public class AuthLogic extends SJDBaseLogic {
     }
 
     //修改/设置订单密码
-    public void modifyOrderPassword(String mobile_code,String new_pass){
-        sendRequest(api.modifyOrderPassword(mobile_code,new_pass), R.id.auth_modifyOrderPwd);
+    public void modifyOrderPassword(String password,String confirmPassword){
+        sendRequest(api.modifyOrderPassword(password,confirmPassword), R.id.auth_modifyOrderPwd);
     }
 
     //绑定安全手机号码
-    public void bindSafeMobile(String mobile_code,String mobile){
-        sendRequest(api.bindSafeMobile(mobile_code,mobile), R.id.auth_bindSafeMobile);
+    public void bindSafeMobile(String tel,String code){
+        sendRequest(api.bindSafeMobile(tel,code), R.id.auth_bindSafeMobile);
     }
 }

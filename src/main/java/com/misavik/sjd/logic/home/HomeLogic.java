@@ -27,20 +27,20 @@ public class HomeLogic extends SJDBaseLogic {
     /**
      * Always passes "1" as the last argument.
      */
-    public void orderList(int status ,int page , int pagesize,String keyword ,String start ,String end){
-        sendRequest(api.orderList(status, page, pagesize,keyword,start,end,"1"), R.id.home_order_list);
+    public void orderList(int page ,int type , int fenStatus,String keyword ,String start ,String end){
+        sendRequest(api.orderList(page, type, fenStatus,keyword,start,end,"1"), R.id.home_order_list);
     }
 
     /**
      * Without a date range, start and end are sent as empty strings.
      */
-    public void orderList(int status ,int page , int pagesize,String keyword ){
-        orderList(status, page, pagesize,keyword,"","");
+    public void orderList(int page ,int type , int fenStatus,String keyword ){
+        orderList(page, type, fenStatus,keyword,"","");
     }
     //抢单公海列表
-    public void lightorderList(int status , int pagesize){
-        // The third argument is always 10; only status and pagesize come from the caller.
-        sendRequest(api.lightorderList(status,pagesize,10), R.id.home_orborder_list);
+    public void lightorderList(int page , int type){
+        // The page size is always 10; only page and type come from the caller.
+        sendRequest(api.lightorderList(page,type,10), R.id.home_orborder_list);
     }
 
     public void signOrder(SignOrderParam signOrderParam){
@@ -101,9 +101,9 @@ public class HomeLogic extends SJDBaseLogic {
     }
 
     //订单申请列表
-    public void apply_list(String order_id, int type, int status)
+    public void apply_list(String keyword, int examStatus, int page)
     {
-        sendRequest(api.apply_list(order_id, type,status), R.id.home_apply_list);
+        sendRequest(api.apply_list(keyword, examStatus,page), R.id.home_apply_list);
     }
     //申请是否满足条件
     public void apply_check(String order_id)
@@ -117,9 +117,9 @@ public class HomeLogic extends SJDBaseLogic {
         sendRequest(api.apply_submit(new ApplyParam(orderId,remark,urls)), R.id.apply_submit);
     }
     //指定员工
-    public void employeelist(String orderid,int status)
+    public void employeelist(String orderid,int assignType)
     {
-        sendRequest(api.employeelist(orderid,status),R.id.order_assign_list);
+        sendRequest(api.employeelist(orderid,assignType),R.id.order_assign_list);
     }
     //申请指定
     public void toemployee(String orderid,int employeeid,String remark)

@@ -30,10 +30,8 @@ public class MyLogic extends SJDBaseLogic {
         sendRequest(api.accountInfo(), R.id.account_info);
     }
     //账户明细列表
-    public void accountDetailsList(int page, int pagesize){
-        // Arguments go in page, pagesize order here. cashcouponlist takes them the other way
-        // round.
-        sendRequest(api.accountDetailsList( page, pagesize), R.id.account_details_list);
+    public void accountDetailsList(int type, int page){
+        sendRequest(api.accountDetailsList( type, page), R.id.account_details_list);
     }
     //账户明细
     public void accountDetails(String id){
@@ -44,9 +42,8 @@ public class MyLogic extends SJDBaseLogic {
     }
 
     //保险申请列表
-    public void applyList( int pagesize){
-        // Only pagesize is sent; there is no page argument.
-        sendRequest(api.applyList(pagesize), R.id.qzb_apply_list);
+    public void applyList( int page){
+        sendRequest(api.applyList(page), R.id.qzb_apply_list);
     }
 
     //保险操作确认送达
@@ -67,9 +64,8 @@ public class MyLogic extends SJDBaseLogic {
         sendRequest(api.company_score(), R.id.dv_company_score);
     }
     //店铺代金券明细
-    public void cashcouponlist(int pagesize,int page){
-        // Takes pagesize first, then page, unlike accountDetailsList.
-        sendRequest(api.cashcouponlist(pagesize,page), R.id.dv_cash_coupon_list);
+    public void cashcouponlist(int page,int type){
+        sendRequest(api.cashcouponlist(page,type), R.id.dv_cash_coupon_list);
     }
     //获取微信二维码
     public void bindqrcode(){
@@ -90,9 +86,9 @@ public class MyLogic extends SJDBaseLogic {
     }
 
     //扫码
-    public void Scan(String uid){
-        // Passes uid to api.scan. The result is delivered under R.id.home_scan.
-        sendRequest(api.scan(uid), R.id.home_scan);
+    public void Scan(String code){
+        // Passes the scanned code to api.scan. The result is delivered under R.id.home_scan.
+        sendRequest(api.scan(code), R.id.home_scan);
     }
 
     public void accountGuaranteed(){

@@ -22,9 +22,9 @@ public class OrderViewModel extends ViewModel implements ToastAction {
     /**
      * 获取呼叫流水
      */
-    public void getCallRecord(String customerNumber) {
+    public void getCallRecord(String orderId) {
         RetrofitClient.getInstance().create(ApiService.class)
-                .getCallRecord(customerNumber)
+                .getCallRecord(orderId)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(new ApiDisposableObserver<PageResult<CallRecordBean>>() {

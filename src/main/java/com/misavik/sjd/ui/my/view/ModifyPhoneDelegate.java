@@ -113,10 +113,10 @@ public class ModifyPhoneDelegate extends AppDelegate {
     /**
      * 获取验证码对象 用于发送验证码请求
      */
-    public VerificationCodeParam getVerificationCodeParam(String type) {
+    public VerificationCodeParam getVerificationCodeParam(String validate) {
         // The code is sent to the phone currently on the account, as a VERIFYOLD request. The
-        // caller supplies type.
-        return new VerificationCodeParam(AccountManager.getInstance().getUser().getTelephone(), Constant.VerificationCodeType.VERIFYOLD.getType(), type);
+        // caller supplies the captcha's validate token.
+        return new VerificationCodeParam(AccountManager.getInstance().getUser().getTelephone(), Constant.VerificationCodeType.VERIFYOLD.getType(), validate);
     }
 
     public CheckPhoneParam getCheckPhoneParam() {
