@@ -37,33 +37,32 @@ public class DateUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        long l = curDate1.getTime() - createDate1.getTime();
+        long gapMillis = curDate1.getTime() - createDate1.getTime();
         // The cast overflows for gaps beyond about 68 years; a future time gives a negative gap
         // and shows 刚刚.
-        int i = (int) (l / 1000);
+        int gapSeconds = (int) (gapMillis / 1000);
 
-        if (i < seconds_of_1minute) {
+        if (gapSeconds < seconds_of_1minute) {
             return "刚刚";
-        } else if (i < seconds_of_1hour) {
-            return i / 60 + "分钟前";
-        } else if (i < seconds_of_1day) {
-            return i / 60 / 60 + "小时前";
-        } else if (i < seconds_of_4days) {
+        } else if (gapSeconds < seconds_of_1hour) {
+            return gapSeconds / 60 + "分钟前";
+        } else if (gapSeconds < seconds_of_1day) {
+            return gapSeconds / 60 / 60 + "小时前";
+        } else if (gapSeconds < seconds_of_4days) {
             // E.g. 3 days 23 hours is 342000 s, shown as 3天前.
-            return i / 60 / 60 / 24 + "天前";
-        } else if(i < seconds_of_1year){
+            return gapSeconds / 60 / 60 / 24 + "天前";
+        } else if(gapSeconds < seconds_of_1year){
             return getFormatDate(time, "MM-dd HH:mm");
-        } else if (i >= seconds_of_1year) {
+        } else if (gapSeconds >= seconds_of_1year) {
             return getFormatDate(time, "yyyy-MM-dd");
         }
         return "";
     }
 
-    public static String getFormatDate(long time, String s) {
-        SimpleDateFormat sdf = new SimpleDateFormat(s);//设置日期格式
+    public static String getFormatDate(long time, String pattern) {
+        SimpleDateFormat sdf = new SimpleDateFormat(pattern);//设置日期格式
         Date date = new Date(time);
-        String a = sdf.format(date);
-        return a;
+        return sdf.format(date);
     }
 
     public static String getFormatDate() {

@@ -194,8 +194,8 @@ public class GUtils {
             @Override
             public void onButtonClick() {
                 // Same client type and scene as the API2 request built in onDialogResult.
-                Observable observable1 = HttpUtils.create(ApiService.class).geetestapi1("native", scene);
-                HttpUtils.sendRequest(observable1, new HttpUtils.InternetResultListener() {
+                Observable observable = HttpUtils.create(ApiService.class).geetestapi1("native", scene);
+                HttpUtils.sendRequest(observable, new HttpUtils.InternetResultListener() {
                     @Override
                     public void success(Object obj) {
                         Log.i(TAG, "RequestAPI1-->请求成功: " + obj);

@@ -109,12 +109,12 @@ class WebFragment : RxBaseFragment() {
             //开启 Application Caches 功能
             setAppCacheEnabled(true)
             setAppCacheMaxSize(Long.MAX_VALUE)
-            val dir2: File = AppDroid.getContent().getDir("appcache", 0)
-            setAppCachePath(dir2.path)
+            val appCacheDir: File = AppDroid.getContent().getDir("appcache", 0)
+            setAppCachePath(appCacheDir.path)
             //开启 Database storage API 功能
             setDatabaseEnabled(true)
-            val dir3: File = AppDroid.getContent().getDir("databases", 0)
-            setDatabasePath(dir3.path)
+            val databaseDir: File = AppDroid.getContent().getDir("databases", 0)
+            setDatabasePath(databaseDir.path)
             //设置 HTML5 LocalStorage API 功能
             setDomStorageEnabled(true)
 

@@ -161,10 +161,10 @@ public class OrderDetailLightDelegate extends AppDelegate {
 
         // Remaining time until the deadline. For example, add_time 1000 s with status 1 gives
         // 1,000,000 + 7,200,000 − now.
-        long l = info.getAdd_time() * 1000L +  timeMillis - System.currentTimeMillis();
-        if (l > 0) {
+        long remainingMillis = info.getAdd_time() * 1000L +  timeMillis - System.currentTimeMillis();
+        if (remainingMillis > 0) {
             // Ticks every second, but onTick does nothing; only onFinish acts.
-            countDownTimer = new CountDownTimer(l, 1000) {
+            countDownTimer = new CountDownTimer(remainingMillis, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                 }

@@ -73,15 +73,15 @@ public class PoiOnMapDelegate extends AppDelegate {
     public void initMap(double lat, double lng) {
         this.lat = lat;
         this.lng = lng;
-        LatLng l = new LatLng(lat, lng);
+        LatLng point = new LatLng(lat, lng);
         // Centres on the point at zoom 18, a street-level view.
-        MapStatusUpdate mapStatusUpdate = MapStatusUpdateFactory.newMapStatus(new MapStatus.Builder().target(l).zoom(18).build());
+        MapStatusUpdate mapStatusUpdate = MapStatusUpdateFactory.newMapStatus(new MapStatus.Builder().target(point).zoom(18).build());
         mapView.getMap().setMapStatus(mapStatusUpdate);
 
         BitmapDescriptor markerBitmap = BitmapDescriptorFactory.fromResource(R.drawable.icon_nav);
-        MarkerOptions markerOptions = new MarkerOptions().position(l).icon(markerBitmap);
+        MarkerOptions markerOptions = new MarkerOptions().position(point).icon(markerBitmap);
         mapView.getMap().addOverlay(markerOptions);
-        search(l);
+        search(point);
     }
 
     /**

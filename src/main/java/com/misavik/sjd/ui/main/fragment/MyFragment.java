@@ -186,10 +186,10 @@ public class MyFragment extends BaseFragment<MyDelegate> {
         }
         if (id == R.id.my_wx_bind_num) {//获取可绑定的微信公众号数量
             viewDelegate.hideProgress();
-            WxNumBean result1 = (WxNumBean) obj;
+            WxNumBean wxNum = (WxNumBean) obj;
             // A count of zero or less opens the bind screen, and any positive count opens the list
             // of bound accounts.
-            if (result1.getBind_wechat_num()<=0) {
+            if (wxNum.getBind_wechat_num()<=0) {
                 IntentUtil.startActivity(getActivity(), BindWxActivity.class);
             }else{
                 IntentUtil.startActivity(getActivity(), BIndWeChatListActivity.class);

@@ -95,7 +95,7 @@ public class AccountTransactionInfoDelegate extends AppDelegate {
                 refreshLayout.finishLoadMore();
             } else {
                 currentPage = 1;
-                showLoadEmpty(getEmptyMsf(type), R.drawable.unread_order_empty);
+                showLoadEmpty(getEmptyMsg(type), R.drawable.unread_order_empty);
                 refreshLayout.finishRefresh();
             }
             // Any empty or incomplete response turns load-more off until a later response arrives
@@ -120,7 +120,7 @@ public class AccountTransactionInfoDelegate extends AppDelegate {
 
         //没有数据展示空状态
         if (currentPage == 1 && (list == null || list.size() == 0)) {
-            showLoadEmpty(getEmptyMsf(type), R.drawable.unread_order_empty);
+            showLoadEmpty(getEmptyMsg(type), R.drawable.unread_order_empty);
             refreshLayout.finishRefresh();
         } else {
             //第一页
@@ -142,7 +142,7 @@ public class AccountTransactionInfoDelegate extends AppDelegate {
     }
 
     //0全部  1充值  其他支出
-    private String getEmptyMsf(int type) {
+    private String getEmptyMsg(int type) {
         if (type == 0) {
             return "暂无交易明细";
         } else if (type == 1) {
