@@ -8,7 +8,6 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.misavik.sjd.R;
@@ -28,10 +27,10 @@ public class GlideUtil {
      * 通用的加载图片方法
      */
     public static void loadImage(Context context, String url, ImageView imageView) {
-        ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+        Glide.with(context)
                 .load(url)
-                .placeholder(R.drawable.icon_default_logo))
-                .error(R.drawable.icon_default_logo))
+                .placeholder(R.drawable.icon_default_logo)
+                .error(R.drawable.icon_default_logo)
                 .into(imageView);
     }
 
@@ -49,10 +48,10 @@ public class GlideUtil {
 
 
     public static void loadImage(Context context, Integer url, ImageView imageView) {
-        ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+        Glide.with(context)
                 .load(url)
-                .placeholder(R.drawable.icon_default_logo))
-                .error(R.drawable.icon_default_logo))
+                .placeholder(R.drawable.icon_default_logo)
+                .error(R.drawable.icon_default_logo)
                 .into(imageView);
     }
 
@@ -62,21 +61,21 @@ public class GlideUtil {
      */
     public static void loadRoundedCenterImage(Context context, String url, ImageView imageView, int radius) {
 
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+        Glide.with(context)
                 .load(url)
-                .transform(new CenterCrop(), new RoundedCorners(radius)))
-                .placeholder(R.drawable.icon_default_logo))
-                .error(R.drawable.icon_default_logo))
+                .transform(new CenterCrop(), new RoundedCorners(radius))
+                .placeholder(R.drawable.icon_default_logo)
+                .error(R.drawable.icon_default_logo)
                 .into(imageView);
     }
 
     public static void loadRoundedCenterImage(Context context, String url, ImageView imageView, int radius,int placeholder) {
 
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+        Glide.with(context)
                 .load(url)
-                .transform(new CenterCrop(), new RoundedCorners(radius)))
-                .placeholder(placeholder))
-                .error(placeholder))
+                .transform(new CenterCrop(), new RoundedCorners(radius))
+                .placeholder(placeholder)
+                .error(placeholder)
                 .into(imageView);
     }
 
@@ -94,17 +93,17 @@ public class GlideUtil {
         int mScreenWidth = dm.widthPixels;
         float imageW = (mScreenWidth - AbScreenUtils.dp2px(context, 38.0F)) / 2;
         params.width = (int) imageW;
-        params.height = (int) (height * ((imageW + 0.0F) / width));
+        params.height = (int) (height * (imageW / width));
         imageView.setLayoutParams(params);
         // Unlike the other overloads, radius here is in dp and is converted to pixels.
         RoundedCornersTransformation transformation = new RoundedCornersTransformation(AbScreenUtils.dp2px(context, radius), 0, RoundedCornersTransformation.CornerType.ALL);
 
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+        Glide.with(context)
                 .load(url)
-                .transform(transformation))
-                .error(R.drawable.icon_default_logo))
-                .placeholder(R.drawable.icon_default_logo))
-                .override(width, height))
+                .transform(transformation)
+                .error(R.drawable.icon_default_logo)
+                .placeholder(R.drawable.icon_default_logo)
+                .override(width, height)
                 .into(imageView);
     }
 
@@ -118,11 +117,11 @@ public class GlideUtil {
      */
     public static void loadRoundedImage(Context context, String url, ImageView imageView, int radius) {
 
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+        Glide.with(context)
                 .load(url)
-                .transform(new RoundedCorners(radius)))
-                .placeholder(R.drawable.icon_default_logo))
-                .error(R.drawable.icon_default_logo))
+                .transform(new RoundedCorners(radius))
+                .placeholder(R.drawable.icon_default_logo)
+                .error(R.drawable.icon_default_logo)
                 .into(imageView);
     }
 

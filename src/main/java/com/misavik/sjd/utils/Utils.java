@@ -70,8 +70,7 @@ public class Utils {
             return "";
         }
 
-        String temp = new String(phone);
-        return temp.substring(0, 3) + "****" + temp.substring(7);
+        return phone.substring(0, 3) + "****" + phone.substring(7);
     }
 
     /**
@@ -117,8 +116,7 @@ public class Utils {
             return title;
         }
 
-        String temp = new String(title);
-        return temp.substring(0, textLength) + "***";
+        return title.substring(0, textLength) + "***";
     }
 
     /**

@@ -85,11 +85,11 @@ public class QZBDetailsDelegate extends AppDelegate {
         // corners of 3 dp converted to pixels.
         tvContractNumber.setText((bean.getHetong_imgs() == null ? 0 : bean.getHetong_imgs().size()) + "\u56fe");
         if (bean.getHetong_imgs() != null && !bean.getHetong_imgs().isEmpty()) {
-            ImageLoaderFactory.createDefault().displayRoundedCorners(getActivity(), ivContract, (String) bean.getHetong_imgs().get(0), APKUtil.dip2px(getActivity(), 3.0F));
+            ImageLoaderFactory.createDefault().displayRoundedCorners(getActivity(), ivContract, bean.getHetong_imgs().get(0), APKUtil.dip2px(getActivity(), 3.0F));
         }
         tvMoneyNumber.setText((bean.getJine_imgs() == null ? 0 : bean.getJine_imgs().size()) + "\u56fe");
         if (bean.getJine_imgs() != null && !bean.getJine_imgs().isEmpty()) {
-            ImageLoaderFactory.createDefault().displayRoundedCorners(getActivity(), ivMoney, (String) bean.getJine_imgs().get(0), APKUtil.dip2px(getActivity(), 3.0F));
+            ImageLoaderFactory.createDefault().displayRoundedCorners(getActivity(), ivMoney, bean.getJine_imgs().get(0), APKUtil.dip2px(getActivity(), 3.0F));
         }
         tvReasonDec.setText(bean.getAudit_result());
         // company_status 1 shows the badge and hides submit; any other value does the reverse, so
