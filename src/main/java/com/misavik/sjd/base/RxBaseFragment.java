@@ -24,6 +24,7 @@ import com.misavik.sjd.ui.callback.EmptyCallback;
 import com.misavik.sjd.ui.callback.LoadingCallback;
 import com.misavik.sjd.ui.callback.NetErrorCallback;
 import com.misavik.sjd.ui.callback.TimeoutCallback;
+import com.misavik.sjd.utils.Constant;
 import com.misavik.sjd.utils.NetUtils;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -192,9 +193,8 @@ public abstract class RxBaseFragment extends Fragment implements HandlerAction, 
                 loadService.showCallback(TimeoutCallback.class);
             }
         };
-        // Fixed at 20 s here rather than taken from Constant.API_TIMEOUT.
         pendingTimeoutTask = timeoutTask;
-        postDelayed(timeoutTask, 20000L);
+        postDelayed(timeoutTask, Constant.API_TIMEOUT * 1000L);
         // One second in, no network while still loading cancels the timeout and shows the error
         // page.
         postDelayed(() -> {

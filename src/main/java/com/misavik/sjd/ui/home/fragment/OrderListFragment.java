@@ -168,9 +168,9 @@ public class OrderListFragment extends BaseFragment<OrderListDelegate>{
                 intent.putExtra("order_filter_orderfenstatus", selectFenStatus);
                 intent.putExtra("order_filter_startdate", filterStartDate);
                 intent.putExtra("order_filter_enddate", filterEndDate);
-                // Request code 12 pairs with the check in onActivityResult, which also requires
-                // result code 13.
-                startActivityForResult(intent, 12);
+                // REQUEST_CODE pairs with the check in onActivityResult, which also requires
+                // RESULT_CODE.
+                startActivityForResult(intent, OrderFilterActivity.REQUEST_CODE);
             }
         }, R.id.fab_filter);
         viewDelegate.showLoadView();
@@ -180,7 +180,7 @@ public class OrderListFragment extends BaseFragment<OrderListDelegate>{
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 12 && resultCode == 13) {
+        if (requestCode == OrderFilterActivity.REQUEST_CODE && resultCode == OrderFilterActivity.RESULT_CODE) {
             // With no data, every filter falls back to its default: 0 for statuses and empty
             // dates.
             selectOrderStatus = data == null ? 0 : data.getIntExtra("order_filter_orderstatus", 0);

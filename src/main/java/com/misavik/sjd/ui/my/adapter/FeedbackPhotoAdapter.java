@@ -104,8 +104,8 @@ public class FeedbackPhotoAdapter extends RecyclerView.Adapter<FeedbackPhotoAdap
         // Example: 3 photos give 4 tiles (3 + add); 4 photos give 5; 5 or more give 5 tiles and no
         // add tile. Photos past the fifth are not shown.
         int size = photoPaths.size() + 1;
-        if (size > 5) {
-            return 5;
+        if (size > MAX) {
+            return MAX;
         }
         return (photoPaths.size() + 1);
     }
@@ -113,7 +113,7 @@ public class FeedbackPhotoAdapter extends RecyclerView.Adapter<FeedbackPhotoAdap
     @Override
     public int getItemViewType(int position) {
         // With 5 photos, position 5 is never reached, so every row is a photo.
-        if (position == photoPaths.size() && position != 5) {
+        if (position == photoPaths.size() && position != MAX) {
             return TYPE_ADD;
         } else {
             return TYPE_PHOTO;

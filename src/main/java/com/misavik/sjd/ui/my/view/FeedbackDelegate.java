@@ -60,9 +60,9 @@ public class FeedbackDelegate extends AppDelegate {
             @Override
             public void onItemClick(int position) {
                 int viewType = photoAdapter.getItemViewType(position);
-                // View type 1 opens the picker. Any other type previews the photo at that
+                // The add tile opens the picker. Any other type previews the photo at that
                 // position.
-                if (viewType == 1) {
+                if (viewType == FeedbackPhotoAdapter.TYPE_ADD) {
                     selectImage();
                 } else {
                     previewImage(position);
@@ -140,7 +140,7 @@ public class FeedbackDelegate extends AppDelegate {
                 .multipleChoice()
                 .camera(true)
                 .columnCount(3)
-                .selectCount(5)
+                .selectCount(FeedbackPhotoAdapter.MAX)
                 .checkedList(mAlbumFiles)
                 .widget(
                         Widget.newDarkBuilder(getActivity())
