@@ -9,7 +9,7 @@ import com.misavik.sjd.logic.auth.AccountManager;
 
 import org.junit.Test;
 
-/** Job 5: log in with account and password. */
+/** Log in with account and password. */
 public class AccountLoginJobTest extends AppTestBase {
 
     @Test

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 42: the My tab's profile and account summary, by membership mode and employee. */
+/** The My tab's profile and account summary, by membership mode and employee. */
 public class AccountSummaryJobTest extends AppTestBase {
 
     @Test

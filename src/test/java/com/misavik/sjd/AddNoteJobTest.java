@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 26: adding a follow-up note from the detail's bottom bar. */
+/** Adding a follow-up note from the detail's bottom bar. */
 public class AddNoteJobTest extends AppTestBase {
 
     @Test

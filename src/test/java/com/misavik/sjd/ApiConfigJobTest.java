@@ -11,7 +11,7 @@ import com.misavik.sjd.utils.MMKVName;
 
 import org.junit.Test;
 
-/** Job 54: the API environment screen (a long press on the settings' version row). */
+/** The API environment screen (a long press on the settings' version row). */
 public class ApiConfigJobTest extends AppTestBase {
 
     @Test

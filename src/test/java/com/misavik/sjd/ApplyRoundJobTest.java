@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** Job 30: applying for an additional round (more-menu 申请补轮). */
+/** Applying for an additional round (more-menu 申请补轮). */
 public class ApplyRoundJobTest extends AppTestBase {
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 29: assigning an order to customer service and to designers (more-menu 派客服 / 派设计师). */
+/** Assigning an order to customer service and to designers (more-menu 派客服 / 派设计师). */
 public class AssignOrderJobTest extends AppTestBase {
 
     @Test

@@ -26,7 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Rules the login and gate jobs rest on: the answer envelope, the input checks, the code button, the clear icon. */
+/** Rules the login and gate screens rest on: the answer envelope, the input checks, the code button, the clear icon. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AuthRulesTest {

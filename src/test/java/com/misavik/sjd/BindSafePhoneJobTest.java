@@ -8,7 +8,7 @@ import com.misavik.sjd.logic.auth.AccountManager;
 
 import org.junit.Test;
 
-/** Job 8: an account without a safe phone (3000017) binds one by SMS code, then the gate goes on. */
+/** An account without a safe phone (3000017) binds one by SMS code, then the gate goes on. */
 public class BindSafePhoneJobTest extends AppTestBase {
 
     @Test

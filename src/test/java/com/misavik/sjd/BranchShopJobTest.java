@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
-/** Job 53: branch shops: list, delete, add by member ID with the code sent to the shop's safe phone. */
+/** Branch shops: list, delete, add by member ID with the code sent to the shop's safe phone. */
 public class BranchShopJobTest extends AppTestBase {
 
     @Test

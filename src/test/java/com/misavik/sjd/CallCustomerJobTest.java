@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 23: calling the customer, through the protected-number service when the order is protected. */
+/** Calling the customer, through the protected-number service when the order is protected. */
 public class CallCustomerJobTest extends AppTestBase {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 27: an order's call recordings, played from the detail's recordings tab. */
+/** An order's call recordings, played from the detail's recordings tab. */
 public class CallRecordsJobTest extends AppTestBase {
 
     @Test

@@ -7,7 +7,7 @@ import com.misavik.sjd.logic.auth.AccountManager;
 
 import org.junit.Test;
 
-/** Job 50: changing the bound phone in two steps (code and number checks), then logged out. */
+/** Changing the bound phone in two steps (code and number checks), then logged out. */
 public class ChangePhoneJobTest extends AppTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import com.misavik.sjd.scheme.JCScheme;
 
 import org.junit.Test;
 
-/** Job 40: app links through RouterActivity and the scheme processors. */
+/** App links through RouterActivity and the scheme processors. */
 public class DeepLinkJobTest extends AppTestBase {
 
     private static final String GO = "misavik-sjd://sjd/go?";

@@ -20,7 +20,7 @@ import java.net.URL;
 
 import javax.imageio.ImageIO;
 
-/** Job 49: feedback text checks, up to 5 photos from the album (camera photos or pictures saved in the app), uploaded, then sent. */
+/** Feedback text checks, up to 5 photos from the album (camera photos or pictures saved in the app), uploaded, then sent. */
 public class FeedbackJobTest extends AppTestBase {
 
     @Test

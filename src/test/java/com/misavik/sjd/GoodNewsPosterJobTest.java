@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 22: the signing good-news poster of a signed order: save and share. */
+/** The signing good-news poster of a signed order: save and share. */
 public class GoodNewsPosterJobTest extends AppTestBase {
 
     @Test

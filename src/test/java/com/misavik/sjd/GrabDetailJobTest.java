@@ -11,7 +11,7 @@ import com.misavik.sjd.ui.home.OrderDetailLightActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 33: a grab-pool order's detail, where it is grabbed or declined. */
+/** A grab-pool order's detail, where it is grabbed or declined. */
 public class GrabDetailJobTest extends AppTestBase {
 
     private void open(String id) { // as a grab push opens it

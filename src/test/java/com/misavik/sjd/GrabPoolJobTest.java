@@ -9,7 +9,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** Job 32: the grab pools (home 抢分池) and grabbing an order; the server's refusals each have their dialog. */
+/** The grab pools (home 抢分池) and grabbing an order; the server's refusals each have their dialog. */
 public class GrabPoolJobTest extends AppTestBase {
 
     private String grab() {

@@ -7,7 +7,7 @@ import com.google.gson.JsonArray;
 
 import org.junit.Test;
 
-/** Job 48: decoration-guarantee applications: list, detail, confirm. */
+/** Decoration-guarantee applications: list, detail, confirm. */
 public class GuaranteeJobTest extends AppTestBase {
 
     @Test

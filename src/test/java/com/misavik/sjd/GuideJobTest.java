@@ -8,7 +8,7 @@ import com.misavik.common.util.CommonUtil;
 
 import org.junit.Test;
 
-/** Job 3: the guide's last page leads on to login and marks the first launch done. */
+/** The guide's last page leads on to login and marks the first launch done. */
 public class GuideJobTest extends AppTestBase {
 
     @Test

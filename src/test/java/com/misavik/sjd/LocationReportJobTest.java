@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 55: once the main screen's gate is passed, the home tab asks for the location and the position is reported. */
+/** Once the main screen's gate is passed, the home tab asks for the location and the position is reported. */
 public class LocationReportJobTest extends AppTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Job 14: log out in Settings; a session the server ended (3000005) is sent to login with the server's message. */
+/** Log out in Settings; a session the server ended (3000005) is sent to login with the server's message. */
 public class LogoutJobTest extends AppTestBase {
 
     @Test

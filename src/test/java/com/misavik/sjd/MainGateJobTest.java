@@ -13,7 +13,7 @@ import host.backend.BackendServer;
 
 import org.junit.Test;
 
-/** Job 7: the main screen's gate (order-password status, then the account safety check) and leaving the app. */
+/** The main screen's gate (order-password status, then the account safety check) and leaving the app. */
 public class MainGateJobTest extends AppTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import java.net.URL;
 
 import org.junit.Test;
 
-/** Job 36: message centre (categories, per-type list, mark read); job 37: the message tab's unread badge. */
+/** Message centre (categories, per-type list, mark read); the message tab's unread badge. */
 public class MessageCentreJobTest extends AppTestBase {
 
     @Test

@@ -7,8 +7,8 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 /**
- * Job 9: phone verification (3000030) falls back to the SMS dialog when one-key binding is unavailable; then the
- * gate's "no order password" overlay (job 11) sets one.
+ * Phone verification (3000030) falls back to the SMS dialog when one-key binding is unavailable; then the
+ * gate's "no order password" overlay sets one.
  */
 public class OneKeyBindJobTest extends AppTestBase {
 

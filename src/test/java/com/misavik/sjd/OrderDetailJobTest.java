@@ -16,7 +16,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 19: an order's detail screen, opened from the list. */
+/** An order's detail screen, opened from the list. */
 public class OrderDetailJobTest extends AppTestBase {
 
     @SuppressWarnings("unchecked")

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 16: filtering the 全部 tab by status, order type and dates. */
+/** Filtering the 全部 tab by status, order type and dates. */
 public class OrderFilterJobTest extends AppTestBase {
 
     @Test

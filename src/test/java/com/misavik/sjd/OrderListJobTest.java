@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 15: the order list by status tab on the home screen. */
+/** The order list by status tab on the home screen. */
 public class OrderListJobTest extends AppTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import android.content.pm.PackageInfo;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 20: the order's location on the map and the navigation app chooser. */
+/** The order's location on the map and the navigation app chooser. */
 public class OrderMapJobTest extends AppTestBase {
 
     @Test

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 25: an order's follow-up notes and platform revisits; opening the revisit tab clears its mark. */
+/** An order's follow-up notes and platform revisits; opening the revisit tab clears its mark. */
 public class OrderNotesJobTest extends AppTestBase {
 
     @Test

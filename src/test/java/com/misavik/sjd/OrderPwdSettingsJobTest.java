@@ -8,7 +8,7 @@ import android.widget.Checkable;
 
 import org.junit.Test;
 
-/** Job 11 in Settings: switching the order-view password on asks for one when none is set; switching it off again. */
+/** In Settings: switching the order-view password on asks for one when none is set; switching it off again. */
 public class OrderPwdSettingsJobTest extends AppTestBase {
 
     @Test

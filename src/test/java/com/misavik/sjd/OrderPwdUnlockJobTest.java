@@ -9,7 +9,7 @@ import com.misavik.common.util.CommonUtil;
 
 import org.junit.Test;
 
-/** Job 10: the shop's order-view password unlocks the orders. */
+/** The shop's order-view password unlocks the orders. */
 public class OrderPwdUnlockJobTest extends AppTestBase {
 
     @Test

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 18: changing an order's status from a list row and the detail screen. */
+/** Changing an order's status from a list row and the detail screen. */
 public class OrderStatusJobTest extends AppTestBase {
 
     /** The order's field as the backend now holds it. */

@@ -9,7 +9,7 @@ import com.misavik.common.util.CommonUtil;
 
 import org.junit.Test;
 
-/** Job 1: privacy consent on first launch. */
+/** Privacy consent on first launch. */
 public class PrivacyConsentJobTest extends AppTestBase {
 
     @Test

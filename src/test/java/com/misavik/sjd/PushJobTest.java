@@ -13,7 +13,7 @@ import host.device.Push;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 39: opening a push notification. */
+/** Opening a push notification. */
 public class PushJobTest extends AppTestBase {
 
     private void open(String extra) {

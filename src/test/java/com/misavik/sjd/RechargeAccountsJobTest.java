@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 44: the payee accounts for a recharge: bank cards, Alipay and WeChat codes, saved to the gallery. */
+/** The payee accounts for a recharge: bank cards, Alipay and WeChat codes, saved to the gallery. */
 public class RechargeAccountsJobTest extends AppTestBase {
 
     @Test

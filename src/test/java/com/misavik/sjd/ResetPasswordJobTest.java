@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 6: reset the login password with an SMS code; afterwards only the new password logs in. */
+/** Reset the login password with an SMS code; afterwards only the new password logs in. */
 public class ResetPasswordJobTest extends AppTestBase {
 
     @Test

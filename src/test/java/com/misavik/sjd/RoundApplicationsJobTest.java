@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
-/** Job 31: tracking additional-round applications (My → 补轮申请) and revoking one from its detail. */
+/** Tracking additional-round applications (My → 补轮申请) and revoking one from its detail. */
 public class RoundApplicationsJobTest extends AppTestBase {
 
     @Test

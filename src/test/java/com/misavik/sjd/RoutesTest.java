@@ -11,7 +11,7 @@ import com.misavik.sjd.ui.activity.CommonWebActivity;
 
 import org.junit.Test;
 
-/** Issue 9: ARouter's generated route tables, registered by the device: a path with extras, the scheme provider. */
+/** ARouter's generated route tables, registered by the device: a path with extras, the scheme provider. */
 public class RoutesTest extends AppTestBase {
 
     @Test

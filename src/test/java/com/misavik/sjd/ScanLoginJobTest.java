@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Job 35: scanning a web page's QR code on the home screen to confirm its login. */
+/** Scanning a web page's QR code on the home screen to confirm its login. */
 public class ScanLoginJobTest extends AppTestBase {
 
     private String webPage(String query) throws Exception {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 17: searching orders, with the local history of keywords. */
+/** Searching orders, with the local history of keywords. */
 public class SearchOrdersJobTest extends AppTestBase {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 47: sending a cash voucher to an owner (phone and amount checks); the record lists refresh. */
+/** Sending a cash voucher to an owner (phone and amount checks); the record lists refresh. */
 public class SendVoucherJobTest extends AppTestBase {
 
     @Test

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import org.junit.Test;
 
-/** Job 51: settings utilities: masked phone, cache size and clearing, version row, policy pages. */
+/** Settings utilities: masked phone, cache size and clearing, version row, policy pages. */
 public class SettingsJobTest extends AppTestBase {
 
     @Test

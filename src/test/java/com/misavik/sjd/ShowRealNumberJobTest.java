@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 28: applying to see a protected customer's real number (more-menu 查看号码). */
+/** Applying to see a protected customer's real number (more-menu 查看号码). */
 public class ShowRealNumberJobTest extends AppTestBase {
 
     @Test

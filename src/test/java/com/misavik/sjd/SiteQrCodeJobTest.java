@@ -8,7 +8,7 @@ import android.content.Context;
 
 import org.junit.Test;
 
-/** Job 21: the construction-site QR code on the order detail: copy its code, share the picture. */
+/** The construction-site QR code on the order detail: copy its code, share the picture. */
 public class SiteQrCodeJobTest extends AppTestBase {
 
     @Test

@@ -7,7 +7,7 @@ import com.misavik.sjd.logic.auth.AccountManager;
 
 import org.junit.Test;
 
-/** Job 4: log in with the mobile number and the SMS code the server sends. */
+/** Log in with the mobile number and the SMS code the server sends. */
 public class SmsLoginJobTest extends AppTestBase {
 
     @Test

@@ -6,7 +6,7 @@ import com.misavik.common.util.CommonUtil;
 
 import org.junit.Test;
 
-/** Job 2: on a later launch the ad from getAd counts down; tapping it while logged out keeps its link for after login. */
+/** On a later launch the ad from getAd counts down; tapping it while logged out keeps its link for after login. */
 public class SplashAdJobTest extends AppTestBase {
 
     @Test

@@ -7,7 +7,7 @@ import com.misavik.sjd.logic.auth.AccountManager;
 
 import org.junit.Test;
 
-/** Job 34: switching from the main shop to its branch and back (home 切换门店 / 切换主店). */
+/** Switching from the main shop to its branch and back (home 切换门店 / 切换主店). */
 public class SwitchShopJobTest extends AppTestBase {
 
     @Test

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 13: a second after the main screen opens, the system notice shows once: markup as a web dialog, text as a rule dialog. */
+/** A second after the main screen opens, the system notice shows once: markup as a web dialog, text as a rule dialog. */
 public class SysNoticeJobTest extends AppTestBase {
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** Job 52: the system auto-assign setting: switch, roles, people, date, save; unsaved-exit prompt. */
+/** The system auto-assign setting: switch, roles, people, date, save; unsaved-exit prompt. */
 public class SystemAssignJobTest extends AppTestBase {
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-/** Job 24: sending a template SMS to the customer from the detail's more-menu. */
+/** Sending a template SMS to the customer from the detail's more-menu. */
 public class TemplateSmsJobTest extends AppTestBase {
 
     @Test

@@ -8,7 +8,7 @@ import com.misavik.sjd.ui.my.adapter.AccountTransactionInfoAdapter;
 
 import org.junit.Test;
 
-/** Job 45: the account's transactions, their filter, and one transaction's details. */
+/** The account's transactions, their filter, and one transaction's details. */
 public class TransactionsJobTest extends AppTestBase {
 
     @Test

@@ -7,7 +7,7 @@ import host.device.Push;
 
 import org.junit.Test;
 
-/** Job 38: the unread orders list (push type 3): a row opens the order, which then leaves the list. */
+/** The unread orders list (push type 3): a row opens the order, which then leaves the list. */
 public class UnreadOrdersJobTest extends AppTestBase {
 
     @Test

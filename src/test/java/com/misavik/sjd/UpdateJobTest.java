@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 12: the update prompt after login (optional or forced), the download, and Settings' version row. */
+/** The update prompt after login (optional or forced), the download, and Settings' version row. */
 public class UpdateJobTest extends AppTestBase {
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** Job 46: cash-voucher records by tab, and sharing a sent one. */
+/** Cash-voucher records by tab, and sharing a sent one. */
 public class VoucherRecordsJobTest extends AppTestBase {
 
     @Test

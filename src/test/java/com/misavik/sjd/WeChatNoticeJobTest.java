@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import java.net.URL;
 
-/** Job 43: WeChat accounts that get new-order notices: QR code, bound list, unbind, add hidden at the max. */
+/** WeChat accounts that get new-order notices: QR code, bound list, unbind, add hidden at the max. */
 public class WeChatNoticeJobTest extends AppTestBase {
 
     @Test

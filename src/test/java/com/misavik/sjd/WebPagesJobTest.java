@@ -14,7 +14,7 @@ import host.device.Push;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 41: in-app web pages (X5 over the system WebView, which loads nothing here: the requested URL is checked). */
+/** In-app web pages (X5 over the system WebView, which loads nothing here: the requested URL is checked). */
 public class WebPagesJobTest extends AppTestBase {
 
     private com.tencent.smtt.sdk.WebView x5() {
