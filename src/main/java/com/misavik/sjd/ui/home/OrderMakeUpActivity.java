@@ -94,7 +94,6 @@ public class OrderMakeUpActivity extends BaseActivity<OrderMakeUpDelegate> {
                 viewDelegate.showProgress("", true);
                 // Only one pending revoke is tracked. A second revoke before the first returns
                 // overwrites the row to remove.
-                clickPosition = position;
                 clickOrderId = String.valueOf(viewDelegate.mAdapter.getList().get(position).getOrder_id());
                 homeLogic.applyCancel(viewDelegate.mAdapter.getList().get(position).getOrder_id());
             });
@@ -104,7 +103,6 @@ public class OrderMakeUpActivity extends BaseActivity<OrderMakeUpDelegate> {
     }
 
 
-    private int clickPosition;
     private String clickOrderId;
     private void doQuery() {
         homeLogic.apply_list(keyword, examStatus, page);
@@ -153,7 +151,7 @@ public class OrderMakeUpActivity extends BaseActivity<OrderMakeUpDelegate> {
     @Override
     protected void onResponse(Message msg) {
         super.onResponse(msg);
-        // A revoke on the detail screen (opened from a row, not from clickPosition) reloads the list.
+        // A revoke on the detail screen (opened from a row, not from clickOrderId) reloads the list.
         if(msg.what==R.id.order_apply_revoke_success_to_romve){
             page = 1;
             doQuery();
