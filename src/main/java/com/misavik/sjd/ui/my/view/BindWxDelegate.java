@@ -5,7 +5,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -40,7 +39,7 @@ public class BindWxDelegate extends AppDelegate {
                 .requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                 .subscribe(permission -> {
                     if (!permission.granted) {
-                        Toast.makeText(getActivity(), "未获得存储权限，无法保存二维码", Toast.LENGTH_SHORT).show();
+                        showToast("未获得存储权限，无法保存二维码");
                         return;
                     }
                     // Any exception in the save or the launch is caught, printed and reported to
@@ -65,7 +64,7 @@ public class BindWxDelegate extends AppDelegate {
                         getActivity().startActivityForResult(intent, 100);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Toast.makeText(getActivity(), "二维码保存失败或无法打开微信", Toast.LENGTH_SHORT).show();
+                        showToast("二维码保存失败或无法打开微信");
                     }
                 });
 
