@@ -31,7 +31,7 @@ public class BindWxDelegate extends AppDelegate {
         setTitleText("绑定微信通知");
     }
 
-    @OnClick(R.id.itv_save_code_local)
+    @OnClick(R.id.btn_save)
     public void onClick() {
         // Both storage permissions are requested together, and one combined result decides
         // whether the save runs.
