@@ -36,4 +36,9 @@ public class GeoCoder {
         });
         return true;
     }
+
+    /** Releases the geocoder: its listener is dropped, so no answer is delivered after this. */
+    public void destroy() {
+        listener = null;
+    }
 }

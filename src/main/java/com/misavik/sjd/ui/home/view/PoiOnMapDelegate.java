@@ -114,6 +114,12 @@ public class PoiOnMapDelegate extends AppDelegate {
         });
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Releases the geocoder and its listener, which holds this delegate and the map view.
+        geoCoder.destroy();
+    }
 
     @Override
     public int getContentLayoutId() {
