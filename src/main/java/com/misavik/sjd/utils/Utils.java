@@ -294,12 +294,12 @@ public class Utils {
     }
 
     /**
-     * The static mDialog keeps a single instance. It is reset only by OK, so after Cancel later
-     * calls reshow the same dialog with its first context and message, ignoring s.
+     * The static mDialog keeps the one shown dialog, so a call while it shows adds none. A call
+     * after it went away without OK builds a new one on this context with this message.
      */
     public static void showExitLoginDialog(final Context context, String s) {
         //防止重复弹窗
-        if (mDialog == null) {
+        if (mDialog == null || !mDialog.isShow()) {
             mDialog = new OkAndCancleDialog(context, "温馨提示",s, null, false, null,
                     new OkAndCancleDialog.ClickListener() {
                         @Override
