@@ -2,6 +2,7 @@ package com.misavik.sjd.ui.home;
 
 import android.graphics.Color;
 import android.os.Message;
+import android.text.TextUtils;
 
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.SimpleCallback;
@@ -94,7 +95,7 @@ public class OrderMakeUpActivity extends BaseActivity<OrderMakeUpDelegate> {
                 viewDelegate.showProgress("", true);
                 // Only one pending revoke is tracked. A second revoke before the first returns
                 // overwrites the row to remove.
-                clickOrderId = String.valueOf(viewDelegate.mAdapter.getList().get(position).getOrder_id());
+                clickOrderId = viewDelegate.mAdapter.getList().get(position).getOrder_id();
                 homeLogic.applyCancel(viewDelegate.mAdapter.getList().get(position).getOrder_id());
             });
         });
@@ -124,7 +125,7 @@ public class OrderMakeUpActivity extends BaseActivity<OrderMakeUpDelegate> {
             // Removes the row whose order id was recorded when the revoke was confirmed.
             int index = -1;
             for (int i = 0; i < viewDelegate.mAdapter.getList().size(); i++) {
-                if (String.valueOf(viewDelegate.mAdapter.getList().get(i).getOrder_id()).equals(clickOrderId)) {
+                if (TextUtils.equals(viewDelegate.mAdapter.getList().get(i).getOrder_id(), clickOrderId)) {
                     index = i;
                     break;
                 }
